@@ -1,0 +1,19 @@
+package net.mcreator.netherassets.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class QuartzPlateBlock extends Block {
+    public QuartzPlateBlock() {
+        // The first value, 1.45f, is the lowest of any block shown; the second, 10f, matches the
+        // wardstone set.
+        super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.45f, 10f).m_60999_());
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.netherassets.init;
+
+import net.mcreator.netherassets.potion.MustardGasEffectMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Mob effect registrations for the "netherassets" namespace.
+ */
+public class NetherassetsModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "netherassets");
+	/**
+	 * This id is what saved effects and commands refer to, so renaming it drops active instances.
+	 */
+	public static final RegistryObject<MobEffect> MUSTARD_GAS_EFFECT = REGISTRY.register("mustard_gas_effect", () -> new MustardGasEffectMobEffect());
+}

@@ -61,7 +61,7 @@ public class SnowMeltProcedure {
 						// Only positions holding Blocks.f_50125_ are handled; every other block is
 						// left as it is.
 						if (world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() == Blocks.f_50125_) {
-							if (world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() != new Object() {
+							if (world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								// Returns _bs with _property set to _newValue only when the block
 								// has an integer property of that name that allows _newValue;
 								// otherwise returns _bs unchanged.
@@ -70,51 +70,51 @@ public class SnowMeltProcedure {
 									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 											: _bs;
 								}
-							}.with(Blocks.f_50125_.m_49966_(), "layers", 8).m_60734_() && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() != new Object() {
+							}.with(Blocks.f_50125_.m_49966_(), "layers", 8) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 											: _bs;
 								}
-							}.with(Blocks.f_50125_.m_49966_(), "layers", 7).m_60734_() && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() != new Object() {
+							}.with(Blocks.f_50125_.m_49966_(), "layers", 7) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 											: _bs;
 								}
-							}.with(Blocks.f_50125_.m_49966_(), "layers", 6).m_60734_() && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() != new Object() {
+							}.with(Blocks.f_50125_.m_49966_(), "layers", 6) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 											: _bs;
 								}
-							}.with(Blocks.f_50125_.m_49966_(), "layers", 5).m_60734_() && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() != new Object() {
+							}.with(Blocks.f_50125_.m_49966_(), "layers", 5) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 											: _bs;
 								}
-							}.with(Blocks.f_50125_.m_49966_(), "layers", 4).m_60734_()
-									&& world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() != new Object() {
+							}.with(Blocks.f_50125_.m_49966_(), "layers", 4)
+									&& world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 											: _bs;
 								}
-							}.with(Blocks.f_50125_.m_49966_(), "layers", 3).m_60734_() && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() != new Object() {
+							}.with(Blocks.f_50125_.m_49966_(), "layers", 3) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 											: _bs;
 								}
-							}.with(Blocks.f_50125_.m_49966_(), "layers", 2).m_60734_()) {
-								if (world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_() == new Object() {
+							}.with(Blocks.f_50125_.m_49966_(), "layers", 2)) {
+								if (world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) == new Object() {
 									public BlockState with(BlockState _bs, String _property, int _newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 										return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
 												: _bs;
 									}
-								}.with(Blocks.f_50125_.m_49966_(), "layers", 1).m_60734_()) {
+								}.with(Blocks.f_50125_.m_49966_(), "layers", 1)) {
 									// Replaces the block with the default state of
 									// Blocks.f_50016_, using flags 3.
 									world.m_7731_(BlockPos.m_274561_(x + index1, y + index0, z + index2), Blocks.f_50016_.m_49966_(), 3);

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	/** Sends a line to the console and to every player. */
+	public void m_240416_(Component message, boolean overlay) {
+		server.m_213846_(message);
+		for (ServerPlayer p : players)
+			p.m_213846_(message);
+	}
+}

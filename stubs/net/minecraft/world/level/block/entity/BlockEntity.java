@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	private BlockState blockState;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 47 (stubs/): only the members this mod calls, with plain working behaviour.
+package net.minecraftforge.common.util;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, GameProfile profile) {
+		super(level.m_7654_(), level, profile);
+	}
+}

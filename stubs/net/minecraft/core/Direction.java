@@ -26,6 +26,48 @@ public enum Direction {
 		return z;
 	}
 
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	/** fromAxisAndDirection: the direction along the axis, positive or negative. */
+	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
+		for (Direction direction : values())
+			if (direction.m_122434_() == axis && (direction.x + direction.y + direction.z > 0) == (axisDirection == AxisDirection.POSITIVE))
+				return direction;
+		throw new IllegalArgumentException(axis + " " + axisDirection);
+	}
+
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+		case DOWN -> UP;
+		case UP -> DOWN;
+		case NORTH -> SOUTH;
+		case SOUTH -> NORTH;
+		case WEST -> EAST;
+		case EAST -> WEST;
+		};
+	}
+
+	/** The next horizontal direction clockwise seen from above. */
+	public Direction m_122427_() {
+		return switch (this) {
+		case NORTH -> EAST;
+		case EAST -> SOUTH;
+		case SOUTH -> WEST;
+		case WEST -> NORTH;
+		default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
 	/** The horizontal direction a yaw in degrees looks to: 0 is south, 90 west. */
 	public static Direction m_122364_(double yaw) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];

@@ -31,6 +31,7 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	/** Makes the overworld and lets mods add their commands, as the server does at start. */
@@ -62,6 +63,10 @@ public class MinecraftServer implements CommandSource {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public GameRules m_129900_() {

@@ -55,6 +55,10 @@ public class IForgeRegistry<T> {
 		return null;
 	}
 
+	public net.minecraftforge.registries.tags.ITagManager<T> tags() {
+		return new net.minecraftforge.registries.tags.ITagManager<>();
+	}
+
 	public Collection<T> getValues() {
 		return values.values();
 	}

@@ -13,11 +13,20 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.netherassets.NetherassetsMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -28,8 +37,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Does the host's part, as Forge does when it loads the mod: constructs the @Mod class, registers
- * every @Mod.EventBusSubscriber class (client and server sides, in one process), fires the register
- * and setup events, then starts a server with one level and one player. Run by itself, it prints
+ * every @Mod.EventBusSubscriber class (client and server sides, in one process), fires the register,
+ * attribute, capability, setup and client registration events, then starts a server with one level and
+ * one player, who is also the client's player. Run by itself, it prints
  * what each register holds and runs each line of standard input as a console command.
  */
 public class LoadMod {
@@ -50,16 +60,23 @@ public class LoadMod {
 				Class.forName(c.getName(), true, c.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class).bus().bus().register(c);
 		for (IForgeRegistry<?> registry : new ArrayList<>(IForgeRegistry.ALL))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** A new server whose overworld has one player, "Dev". */
+	/** A new server whose overworld has one player, "Dev", who is also the client's player. */
 	public static MinecraftServer startServer() throws Exception {
 		load();
 		MinecraftServer server = new MinecraftServer();
-		server.addPlayer("Dev");
+		ServerPlayer player = server.addPlayer("Dev");
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player.m_36316_());
 		return server;
 	}
 

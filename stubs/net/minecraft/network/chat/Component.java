@@ -7,4 +7,9 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
+
+	/** translatable: the stand-in has no language files, so the text is the key. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
 }

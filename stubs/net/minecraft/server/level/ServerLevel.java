@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -39,6 +43,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server.m_129900_();
 	}
 
+	/** setWeatherParameters: clear for clearTime ticks, or rain (and thunder) for weatherTime ticks. */
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.raining = raining;
+		this.thundering = thundering;
+	}
+
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity e : entities)
@@ -49,9 +59,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One game tick: every entity in the level ticks. */
 	public void tick() {
+		gameTime++;
+		// Scheduled block ticks that are due run first, for blocks still in place.
+		for (Map.Entry<BlockPos, Map.Entry<net.minecraft.world.level.block.Block, Long>> due : new ArrayList<>(scheduledTicks.entrySet()))
+			if (due.getValue().getValue() <= gameTime) {
+				scheduledTicks.remove(due.getKey());
+				net.minecraft.world.level.block.state.BlockState state = m_8055_(due.getKey());
+				if (state.m_60734_() == due.getValue().getKey())
+					state.m_60734_().m_213897_(state, this, due.getKey(), m_213780_());
+			}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
+		// checkInsideBlocks: the block each entity stands in learns of it.
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_()) {
+				net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+				net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
+				state.m_60734_().m_7892_(state, this, pos, e);
+			}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** sendParticles: the stand-in shows nothing; returns how many were sent. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
 	}
 }

@@ -9,7 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.netherassets.init.NetherassetsModEnchantments;
+import net.mcreator.netherassets.init.NetherassetsModMenus;
+import net.mcreator.netherassets.init.NetherassetsModMobEffects;
+import net.mcreator.netherassets.init.NetherassetsModEntities;
+import net.mcreator.netherassets.init.NetherassetsModBlockEntities;
+import net.mcreator.netherassets.init.NetherassetsModBlocks;
+import net.mcreator.netherassets.init.NetherassetsModFluidTypes;
+import net.mcreator.netherassets.init.NetherassetsModFluids;
+import net.mcreator.netherassets.init.NetherassetsModItems;
 import net.mcreator.netherassets.init.NetherassetsModParticleTypes;
+import net.mcreator.netherassets.init.NetherassetsModTabs;
+import net.mcreator.netherassets.init.NetherassetsModPotions;
 import net.mcreator.netherassets.init.NetherassetsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +42,18 @@ public class NetherassetsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NetherassetsModSounds.REGISTRY.register(bus);
+		NetherassetsModBlocks.REGISTRY.register(bus);
+		NetherassetsModBlockEntities.REGISTRY.register(bus);
+		NetherassetsModItems.REGISTRY.register(bus);
+		NetherassetsModTabs.REGISTRY.register(bus);
+		NetherassetsModFluids.REGISTRY.register(bus);
+		NetherassetsModFluidTypes.REGISTRY.register(bus);
+		NetherassetsModEnchantments.REGISTRY.register(bus);
+		NetherassetsModMobEffects.REGISTRY.register(bus);
+		NetherassetsModPotions.REGISTRY.register(bus);
+		NetherassetsModEntities.REGISTRY.register(bus);
 		NetherassetsModParticleTypes.REGISTRY.register(bus);
+		NetherassetsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

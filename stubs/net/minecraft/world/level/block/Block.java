@@ -1,12 +1,18 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -23,6 +29,32 @@ public class Block extends BlockBehaviour {
 
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;
+	}
+
+	/** A box in sixteenths of a block. */
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
+	}
+
+	/** getId: a number for the state, unique among all registered blocks' states. */
+	public static int m_49956_(BlockState state) {
+		int id = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			int index = block.f_49792_.m_61056_().indexOf(state);
+			if (index >= 0)
+				return id + index;
+			id += block.f_49792_.m_61056_().size();
+		}
+		return -1;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	public final BlockState m_49966_() {

@@ -1,6 +1,12 @@
 package net.mcreator.netherassets.init;
 
 import net.mcreator.netherassets.world.inventory.FlashbangOverlayMenu;
+import net.mcreator.netherassets.world.inventory.GlimmerForgeGUIMenu;
+import net.mcreator.netherassets.world.inventory.GlimmerMelterGUIMenu;
+import net.mcreator.netherassets.world.inventory.InterplanetarySelectionGUIMenu;
+import net.mcreator.netherassets.world.inventory.ScrapTeleGUIMenu;
+import net.mcreator.netherassets.world.inventory.StrikeMenu;
+import net.mcreator.netherassets.world.inventory.VoidBreakerGUIMenu;
 import net.mcreator.netherassets.world.inventory.WeatherBeaconGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -20,4 +26,10 @@ public class NetherassetsModMenus {
 	 */
 	public static final RegistryObject<MenuType<WeatherBeaconGUIMenu>> WEATHER_BEACON_GUI = REGISTRY.register("weather_beacon_gui", () -> IForgeMenuType.create(WeatherBeaconGUIMenu::new));
 	public static final RegistryObject<MenuType<FlashbangOverlayMenu>> FLASHBANG_OVERLAY = REGISTRY.register("flashbang_overlay", () -> IForgeMenuType.create(FlashbangOverlayMenu::new));
+	public static final RegistryObject<MenuType<GlimmerForgeGUIMenu>> GLIMMER_FORGE_GUI = REGISTRY.register("glimmer_forge_gui", () -> IForgeMenuType.create(GlimmerForgeGUIMenu::new));
+	public static final RegistryObject<MenuType<GlimmerMelterGUIMenu>> GLIMMER_MELTER_GUI = REGISTRY.register("glimmer_melter_gui", () -> IForgeMenuType.create(GlimmerMelterGUIMenu::new));
+	public static final RegistryObject<MenuType<InterplanetarySelectionGUIMenu>> INTERPLANETARY_SELECTION_GUI = REGISTRY.register("interplanetary_selection_gui", () -> IForgeMenuType.create(InterplanetarySelectionGUIMenu::new));
+	public static final RegistryObject<MenuType<ScrapTeleGUIMenu>> SCRAP_TELE_GUI = REGISTRY.register("scrap_tele_gui", () -> IForgeMenuType.create(ScrapTeleGUIMenu::new));
+	public static final RegistryObject<MenuType<StrikeMenu>> STRIKE = REGISTRY.register("strike", () -> IForgeMenuType.create(StrikeMenu::new));
+	public static final RegistryObject<MenuType<VoidBreakerGUIMenu>> VOID_BREAKER_GUI = REGISTRY.register("void_breaker_gui", () -> IForgeMenuType.create(VoidBreakerGUIMenu::new));
 }

@@ -3,10 +3,13 @@ package net.mcreator.netherassets.init;
 import net.mcreator.netherassets.client.model.ModelCanOnlyFireExtinguisher;
 import net.mcreator.netherassets.client.model.ModelFireExtinguisher;
 import net.mcreator.netherassets.client.model.ModelGasMask;
+import net.mcreator.netherassets.client.model.ModelHolySword;
 import net.mcreator.netherassets.client.model.ModelIcicleThrown;
 import net.mcreator.netherassets.client.model.ModelRose_glimmer_chestplate;
 import net.mcreator.netherassets.client.model.ModelRose_glimmer_helmet;
+import net.mcreator.netherassets.client.model.Modelchorus_boots;
 import net.mcreator.netherassets.client.model.Modelglimmer_spear;
+import net.mcreator.netherassets.client.model.Modelthermonuclear_garden_gnome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,5 +36,8 @@ public class NetherassetsModModels {
 		event.registerLayerDefinition(ModelGasMask.LAYER_LOCATION, ModelGasMask::createBodyLayer);
 		event.registerLayerDefinition(ModelRose_glimmer_chestplate.LAYER_LOCATION, ModelRose_glimmer_chestplate::createBodyLayer);
 		event.registerLayerDefinition(ModelRose_glimmer_helmet.LAYER_LOCATION, ModelRose_glimmer_helmet::createBodyLayer);
+		event.registerLayerDefinition(ModelHolySword.LAYER_LOCATION, ModelHolySword::createBodyLayer);
+		event.registerLayerDefinition(Modelchorus_boots.LAYER_LOCATION, Modelchorus_boots::createBodyLayer);
+		event.registerLayerDefinition(Modelthermonuclear_garden_gnome.LAYER_LOCATION, Modelthermonuclear_garden_gnome::createBodyLayer);
 	}
 }

@@ -217,7 +217,7 @@ public class NetherassetsModVariables {
 	public static class PlayerVariables {
 		public double CursedDash = 0;
 		public boolean totem_display = false;
-		public boolean CompleteWinning = false;
+		public double CompleteWinning = 0;
 		public double coinnumber = 0;
 
 		public void syncPlayerVariables(Entity entity) {
@@ -229,7 +229,7 @@ public class NetherassetsModVariables {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("CursedDash", CursedDash);
 			nbt.m_128379_("totem_display", totem_display);
-			nbt.m_128379_("CompleteWinning", CompleteWinning);
+			nbt.m_128347_("CompleteWinning", CompleteWinning);
 			nbt.m_128347_("coinnumber", coinnumber);
 			return nbt;
 		}
@@ -238,7 +238,7 @@ public class NetherassetsModVariables {
 			CompoundTag nbt = (CompoundTag) tag;
 			CursedDash = nbt.m_128459_("CursedDash");
 			totem_display = nbt.m_128471_("totem_display");
-			CompleteWinning = nbt.m_128471_("CompleteWinning");
+			CompleteWinning = nbt.m_128459_("CompleteWinning");
 			coinnumber = nbt.m_128459_("coinnumber");
 		}
 	}

@@ -5,12 +5,11 @@ import net.minecraft.world.entity.Entity;
 
 public class FlashbangOverlayDisplayOverlayIngameProcedure {
 	/**
-	 * With no capability, the Flashed value of a fresh PlayerVariables is returned.
+	 * Shows while the doflash world variable, which the void breaker raises, is set.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NetherassetsModVariables.PlayerVariables())).Flashed;
+		return NetherassetsModVariables.WorldVariables.get(entity.m_9236_()).doflash;
 	}
 }

@@ -2,9 +2,12 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -35,11 +38,20 @@ public class BlockEntity {
 		return blockState;
 	}
 
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
+	}
+
 	public Level m_58904_() {
 		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** A plain block entity offers no capability; those with tanks or slots override this. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 }

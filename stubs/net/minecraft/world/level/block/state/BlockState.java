@@ -23,6 +23,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** canOcclude: false for blocks made with noOcclusion or noCollission (air among them). */
+	public boolean m_60815_() {
+		return block.properties.canOcclude;
+	}
+
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
@@ -46,6 +51,14 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.with(changed);
+	}
+
+	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(net.minecraft.world.level.block.Mirror mirror) {
+		return block.m_6943_(this, mirror);
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

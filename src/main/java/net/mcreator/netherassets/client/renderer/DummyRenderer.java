@@ -1,0 +1,19 @@
+package net.mcreator.netherassets.client.renderer;
+
+import net.mcreator.netherassets.entity.DummyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DummyRenderer extends MobRenderer<DummyEntity, HumanoidModel<DummyEntity>> {
+	public DummyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DummyEntity entity) {
+		return new ResourceLocation("netherassets:textures/entities/dummy.png");
+	}
+}

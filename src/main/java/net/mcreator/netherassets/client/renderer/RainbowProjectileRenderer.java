@@ -1,0 +1,22 @@
+package net.mcreator.netherassets.client.renderer;
+
+import net.mcreator.netherassets.client.model.ModelFireExtinguisher;
+import net.mcreator.netherassets.entity.RainbowProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class RainbowProjectileRenderer extends EntityRenderer<RainbowProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("netherassets:textures/entities/rainbow_projectile.png");
+	private final ModelFireExtinguisher model;
+
+	public RainbowProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelFireExtinguisher(context.m_174023_(ModelFireExtinguisher.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RainbowProjectileEntity entity) {
+		return texture;
+	}
+}

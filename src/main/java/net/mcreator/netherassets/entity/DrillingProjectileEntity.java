@@ -1,0 +1,51 @@
+package net.mcreator.netherassets.entity;
+
+import net.mcreator.netherassets.init.NetherassetsModEntities;
+import net.mcreator.netherassets.init.NetherassetsModItems;
+import net.mcreator.netherassets.procedures.DrillingProjectileProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DrillingProjectileEntity extends AbstractArrow {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NetherassetsModItems.DRILLING.get());
+
+	public DrillingProjectileEntity(EntityType<? extends DrillingProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DrillingProjectileEntity(EntityType<? extends DrillingProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		DrillingProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static DrillingProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		DrillingProjectileEntity entityarrow = new DrillingProjectileEntity(NetherassetsModEntities.DRILLING_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.netherassets.item;
+
+import net.mcreator.netherassets.procedures.UndyingAmuletRightClickBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class UndyingAmuletItem extends Item implements ICurioItem {
+	public UndyingAmuletItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		UndyingAmuletRightClickBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

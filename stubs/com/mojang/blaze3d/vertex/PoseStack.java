@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
+package com.mojang.blaze3d.vertex;
+
+/** Nothing is drawn on the stand-in, so the pose stack keeps nothing. */
+public class PoseStack {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
+package net.minecraft.client.gui;
+
+/** The game font; the stand-in measures nothing. */
+public class Font {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

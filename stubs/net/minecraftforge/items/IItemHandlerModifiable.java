@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 47 (stubs/): only the members this mod calls, with plain working behaviour.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 4 (stubs/): only the members this mod calls, with plain working behaviour.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final AnimationController<T> controller;
+
+	public AnimationState(T animatable, AnimationController<T> controller) {
+		this.animatable = animatable;
+		this.controller = controller;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+}

@@ -10,8 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 /** Fired on the mod bus so mods list their key bindings (for the controls screen). */
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> registered = new ArrayList<>();
+	/** Every key registered through any of these events, kept for after the host's post. */
+	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 
 	public void register(KeyMapping key) {
 		registered.add(key);
+		REGISTERED.add(key);
 	}
 }

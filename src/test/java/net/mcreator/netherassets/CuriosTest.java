@@ -20,8 +20,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -34,9 +32,7 @@ class CuriosTest {
 		LoadMod.startServer();
 		for (String name : List.of("undying_amulet", "warden_head", "sonic_gauntlet", "gauntlet_of_ward"))
 			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("netherassets", name)) instanceof ICurioItem, name);
-		// The client registers the layer definitions before it bakes models (LoadMod fires only the
-		// setup events); a renderer bakes its layer when made, which fails for an unregistered one.
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		// A renderer bakes its layer when made, which fails for a layer the host's registration left out.
 		assertTrue(CuriosRendererRegistry.getRenderer(NetherassetsModItems.UNDYING_AMULET.get()).get() instanceof UndyingAmuletRenderer);
 		assertTrue(CuriosRendererRegistry.getRenderer(NetherassetsModItems.WARDEN_HEAD.get()).get() instanceof WardenHeadRenderer);
 		assertTrue(CuriosRendererRegistry.getRenderer(NetherassetsModItems.SONIC_GAUNTLET.get()).get() instanceof SonicGauntletRenderer);

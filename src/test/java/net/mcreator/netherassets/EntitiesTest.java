@@ -39,34 +39,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntitiesTest {
-	/** Starts the server; fires the host's attribute and client renderer events if the host did not. */
-	private static MinecraftServer start() throws Exception {
-		MinecraftServer server = LoadMod.startServer();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		if (DefaultAttributes.m_22297_(NetherassetsModEntities.DUMMY.get()) == null)
-			modBus.post(new EntityAttributeCreationEvent());
-		if (!EntityModelSet.LAYERS.containsKey(ModelFireExtinguisher.LAYER_LOCATION))
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		if (!EntityRenderers.PROVIDERS.containsKey(NetherassetsModEntities.DUMMY.get()))
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		return server;
-	}
-
 	private static ServerPlayer dev(MinecraftServer server) {
 		return server.m_6846_().m_11314_().get(0);
 	}
@@ -99,7 +81,7 @@ class EntitiesTest {
 
 	@Test
 	void everyEntityTypeIsRegisteredRenderedAndItsModelsBaked() throws Exception {
-		start();
+		LoadMod.startServer();
 		assertEquals(26, NetherassetsModEntities.REGISTRY.getEntries().size());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
 		for (RegistryObject<EntityType<?>> type : NetherassetsModEntities.REGISTRY.getEntries()) {
@@ -122,7 +104,7 @@ class EntitiesTest {
 
 	@Test
 	void usingAProjectileItemShootsItsProjectile() throws Exception {
-		MinecraftServer server = start();
+		MinecraftServer server = LoadMod.startServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = dev(server);
 		Map<RegistryObject<Item>, Class<? extends AbstractArrow>> shots = Map.ofEntries(Map.entry(NetherassetsModItems.HIGH_EXPLOSIVE, HighExplosiveProjectileEntity.class),
@@ -159,7 +141,7 @@ class EntitiesTest {
 
 	@Test
 	void projectilesDoWhatTheirProceduresSayWhenTheyHit() throws Exception {
-		MinecraftServer server = start();
+		MinecraftServer server = LoadMod.startServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = dev(server);
 		// a high explosive thrown straight down blows up the blocks within 15 of where it lands
@@ -231,7 +213,7 @@ class EntitiesTest {
 
 	@Test
 	void dummiesComeFromTheirEggsAndReportHits() throws Exception {
-		MinecraftServer server = start();
+		MinecraftServer server = LoadMod.startServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = dev(server);
 		BlockPos ground = new BlockPos(3, 63, 3);
@@ -269,7 +251,7 @@ class EntitiesTest {
 
 	@Test
 	void aSyncedAnimationIsTakenOnTheNextLivingTick() throws Exception {
-		MinecraftServer server = start();
+		MinecraftServer server = LoadMod.startServer();
 		FrostbittenCorpseKnightEntity knight = spawn(server.m_129783_(), NetherassetsModEntities.FROSTBITTEN_CORPSE_KNIGHT, 20, 64, 20);
 		assertEquals("undefined", knight.getSyncedAnimation());
 		knight.setAnimation("attack");

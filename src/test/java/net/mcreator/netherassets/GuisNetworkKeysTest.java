@@ -45,7 +45,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -78,21 +77,16 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 class GuisNetworkKeysTest {
-	/** Starts the server and, as the host must, joins a client player "Dev" in a client level. */
+	/** Starts the server, whose player "Dev" the host also made the client's player, with no screen open. */
 	private static ServerPlayer start() throws Exception {
 		MinecraftServer server = LoadMod.startServer();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player.m_36316_());
-		minecraft.m_91152_(null);
-		return player;
+		Minecraft.m_91087_().m_91152_(null);
+		return server.m_6846_().m_11314_().get(0);
 	}
 
 	private static void rightClick(ServerPlayer player, BlockPos pos) {
@@ -350,9 +344,7 @@ class GuisNetworkKeysTest {
 	@Test
 	void dashReloadAndBlastKeysSendTheirMessages() throws Exception {
 		ServerPlayer player = start();
-		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
-		FMLJavaModLoadingContext.get().getModEventBus().post(keys);
-		assertTrue(keys.registered.containsAll(List.of(NetherassetsModKeyMappings.DASH, NetherassetsModKeyMappings.RELOAD_GUN, NetherassetsModKeyMappings.BLAST)));
+		assertTrue(RegisterKeyMappingsEvent.REGISTERED.containsAll(List.of(NetherassetsModKeyMappings.DASH, NetherassetsModKeyMappings.RELOAD_GUN, NetherassetsModKeyMappings.BLAST)));
 		assertTrue(NetherassetsMod.PACKET_HANDLER.isRegistered(ReloadGunMessage.class) && NetherassetsMod.PACKET_HANDLER.isRegistered(BlastMessage.class));
 		KeyMapping.set(GLFW.GLFW_KEY_R, true);
 		KeyMapping.set(GLFW.GLFW_KEY_R, false);
@@ -385,10 +377,8 @@ class GuisNetworkKeysTest {
 	@Test
 	void bothParticleTypesGetAProvider() throws Exception {
 		start();
-		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-		FMLJavaModLoadingContext.get().getModEventBus().post(particles);
-		assertInstanceOf(SparkParticle.SparkParticleProvider.class, particles.providers.get(NetherassetsModParticleTypes.SPARK.get()));
-		assertInstanceOf(SoulEssenseParticle.SoulEssenseParticleProvider.class, particles.providers.get(NetherassetsModParticleTypes.SOUL_ESSENSE.get()));
+		assertInstanceOf(SparkParticle.SparkParticleProvider.class, RegisterParticleProvidersEvent.PROVIDERS.get(NetherassetsModParticleTypes.SPARK.get()));
+		assertInstanceOf(SoulEssenseParticle.SoulEssenseParticleProvider.class, RegisterParticleProvidersEvent.PROVIDERS.get(NetherassetsModParticleTypes.SOUL_ESSENSE.get()));
 	}
 
 	@Test

@@ -36,8 +36,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -70,7 +68,6 @@ class MachinesTest {
 	void theTenMachinesHaveTheirBlockEntitiesAndRenderers() throws Exception {
 		MinecraftServer server = LoadMod.startServer();
 		ServerLevel level = server.m_129783_();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers());
 		List<RegistryObject<Block>> blocks = List.of(NetherassetsModBlocks.TUBE, NetherassetsModBlocks.TUBE_OPEN, NetherassetsModBlocks.SLOT_MACHINE, NetherassetsModBlocks.SLOTS_MACHINE,
 				NetherassetsModBlocks.INTERPLANETARY_TELEPORTER, NetherassetsModBlocks.SCRAP_TELEPORTER, NetherassetsModBlocks.WEATHER_CONTROLLER, NetherassetsModBlocks.BEDROCK_DESTROYER,
 				NetherassetsModBlocks.TRANSPORTER, NetherassetsModBlocks.LASER_MODULE);

@@ -17,10 +17,6 @@ public class CommandDispatcher<S> {
 		roots.put(command.getLiteral(), command);
 	}
 
-	public Map<String, LiteralArgumentBuilder<S>> getRoots() {
-		return roots;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" ", 2);
 		LiteralArgumentBuilder<S> root = roots.get(words[0]);

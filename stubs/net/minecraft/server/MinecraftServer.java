@@ -49,14 +49,6 @@ public class MinecraftServer implements CommandSource {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -71,10 +63,6 @@ public class MinecraftServer implements CommandSource {
 
 	public GameRules m_129900_() {
 		return gameRules;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** The console's source: permission level 4, at the world spawn. */

@@ -18,10 +18,6 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	public void putArgument(String name, Object value) {
 		arguments.put(name, value);
 	}

@@ -9,8 +9,4 @@ public class EntityDataAccessor<T> {
 		this.id = id;
 		this.serializer = serializer;
 	}
-
-	public int m_135015_() {
-		return id;
-	}
 }

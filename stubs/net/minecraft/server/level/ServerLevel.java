@@ -39,22 +39,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public GameRules m_46469_() {
-		return server.m_129900_();
-	}
-
 	/** setWeatherParameters: clear for clearTime ticks, or rain (and thunder) for weatherTime ticks. */
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		this.raining = raining;
 		this.thundering = thundering;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p)
-				players.add(p);
-		return players;
 	}
 
 	/** One game tick: every entity in the level ticks. */

@@ -17,10 +17,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	/** The entity responsible: the attacker, or the shooter of a projectile. */
 	public Entity m_7639_() {
 		return entity;

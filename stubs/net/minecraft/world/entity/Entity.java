@@ -87,10 +87,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !m_213877_();
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -134,10 +130,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	/** distanceToSqr of the position to the point. */
 	public double m_20238_(Vec3 point) {
 		double dx = m_20185_() - point.f_82479_, dy = m_20186_() - point.f_82480_, dz = m_20189_() - point.f_82481_;
@@ -177,10 +169,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_20084_(UUID uuid) {

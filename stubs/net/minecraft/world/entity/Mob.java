@@ -22,10 +22,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	private final PathNavigation navigation = new PathNavigation();
 
 	public PathNavigation m_21573_() {

@@ -45,14 +45,6 @@ public class GameRules {
 			this.type = type;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46377_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -72,10 +64,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

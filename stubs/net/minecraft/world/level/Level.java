@@ -125,10 +125,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
 	public abstract MinecraftServer m_7654_();
 
 	public enum ExplosionInteraction {

@@ -44,10 +44,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94120_() {
 	}
 }

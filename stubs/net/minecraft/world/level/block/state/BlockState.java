@@ -28,10 +28,6 @@ public class BlockState {
 		return block.properties.canOcclude;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
@@ -59,10 +55,6 @@ public class BlockState {
 
 	public BlockState m_60715_(net.minecraft.world.level.block.Mirror mirror) {
 		return block.m_6943_(this, mirror);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

@@ -40,10 +40,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		return (S) states.get(0);

@@ -17,10 +17,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return type;
-	}
-
 	public abstract Collection<T> m_6908_();
 
 	/** The value whose name is text, if this property allows it. */

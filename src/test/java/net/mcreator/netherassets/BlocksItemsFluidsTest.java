@@ -209,6 +209,18 @@ class BlocksItemsFluidsTest {
 	}
 
 	@Test
+	void glimmeringWarHammerInTheInventoryStopsSprintingOnlyWhileHeld() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		ServerPlayer p = player(server, "Hammerer");
+		p.m_150109_().f_35974_.set(1, new ItemStack(NetherassetsModItems.GLIMMERING_WAR_HAMMER.get()));
+		server.tickServer();
+		assertTrue(p.m_20142_());
+		p.m_150109_().f_35977_ = 1;
+		server.tickServer();
+		assertFalse(p.m_20142_());
+	}
+
+	@Test
 	void cannonHeldShowsTheFirstAmmoItFinds() throws Exception {
 		MinecraftServer server = LoadMod.startServer();
 		ServerPlayer p = player(server, "Gunner");

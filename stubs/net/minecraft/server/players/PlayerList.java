@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -25,5 +27,16 @@ public class PlayerList {
 		server.m_213846_(message);
 		for (ServerPlayer p : players)
 			p.m_213846_(message);
+	}
+
+	/** respawn: a new player of the same profile takes the place of the old one, which Forge lets mods copy from (Clone). */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepAllPlayerData) {
+		ServerPlayer respawned = new ServerPlayer(server, player.m_284548_(), player.m_36316_());
+		player.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
+		players.set(players.indexOf(player), respawned);
+		player.m_284548_().m_7967_(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
 	}
 }

@@ -87,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 		return m_21204_().m_22146_(attribute);
 	}
 
-	/** getMainHandItem. */
+	/** getOffhandItem. */
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}

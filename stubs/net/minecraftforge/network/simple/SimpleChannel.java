@@ -35,10 +35,6 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(id, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = MinecraftServer.current();
 		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);

@@ -209,6 +209,16 @@ class EntitiesTest {
 		assertTrue(player.received.contains("[] run"));
 		explosives.forEach(Entity::m_146870_);
 		drills.forEach(Entity::m_146870_);
+
+		// a low explosive landing blows up the blocks within 8, a drilling one a shaft 100 down
+		BlockPos low = new BlockPos(500, 50, 0), drill = new BlockPos(600, 50, 0);
+		for (BlockPos pos : List.of(low, low.m_7918_(7, 0, 0), drill, drill.m_7918_(0, -90, 0)))
+			level.m_46597_(pos, Blocks.f_50375_.m_49966_());
+		spawn(level, NetherassetsModEntities.LOW_EXPLOSIVE_PROJECTILE, 500.5, 52, 0.5).m_20256_(new Vec3(0, -1, 0));
+		spawn(level, NetherassetsModEntities.DRILLING_PROJECTILE, 600.5, 52, 0.5).m_20256_(new Vec3(0, -1, 0));
+		tick(server, 2);
+		assertSame(Blocks.f_50016_, level.m_8055_(low.m_7918_(7, 0, 0)).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(drill.m_7918_(0, -90, 0)).m_60734_());
 	}
 
 	@Test

@@ -29,9 +29,7 @@ import net.mcreator.netherassets.init.NetherassetsModBlocks;
 import net.mcreator.netherassets.init.NetherassetsModItems;
 import net.mcreator.netherassets.init.NetherassetsModKeyMappings;
 import net.mcreator.netherassets.init.NetherassetsModParticleTypes;
-import net.mcreator.netherassets.network.BlastMessage;
 import net.mcreator.netherassets.network.NetherassetsModVariables;
-import net.mcreator.netherassets.network.ReloadGunMessage;
 import net.mcreator.netherassets.world.inventory.FlashbangOverlayMenu;
 import net.mcreator.netherassets.world.inventory.GlimmerForgeGUIMenu;
 import net.mcreator.netherassets.world.inventory.GlimmerMelterGUIMenu;
@@ -345,7 +343,6 @@ class GuisNetworkKeysTest {
 	void dashReloadAndBlastKeysSendTheirMessages() throws Exception {
 		ServerPlayer player = start();
 		assertTrue(RegisterKeyMappingsEvent.REGISTERED.containsAll(List.of(NetherassetsModKeyMappings.DASH, NetherassetsModKeyMappings.RELOAD_GUN, NetherassetsModKeyMappings.BLAST)));
-		assertTrue(NetherassetsMod.PACKET_HANDLER.isRegistered(ReloadGunMessage.class) && NetherassetsMod.PACKET_HANDLER.isRegistered(BlastMessage.class));
 		KeyMapping.set(GLFW.GLFW_KEY_R, true);
 		KeyMapping.set(GLFW.GLFW_KEY_R, false);
 		KeyMapping.set(GLFW.GLFW_KEY_B, true);

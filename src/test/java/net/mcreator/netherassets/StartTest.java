@@ -14,6 +14,7 @@ import net.mcreator.netherassets.init.NetherassetsModGameRules;
 import net.mcreator.netherassets.init.NetherassetsModParticleTypes;
 import net.mcreator.netherassets.init.NetherassetsModSounds;
 import net.mcreator.netherassets.network.NetherassetsModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -22,6 +23,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -61,6 +63,20 @@ class StartTest {
 		assertEquals(0, server.m_129892_().m_230957_(levelTwo, "snowmeltingoff"));
 		assertFalse(NetherassetsModVariables.MapVariables.get(server.m_129783_()).Frostbitten);
 		assertTrue(replies.get(0).startsWith("Unknown or incomplete command"));
+	}
+
+	@Test
+	void variablesAreSavedWithTheWorldAndCopiedOnRespawn() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		server.m_129892_().m_230957_(server.m_129893_(), "snowmeltingoff");
+		server.m_129783_().m_8895_().reload();
+		assertTrue(NetherassetsModVariables.MapVariables.get(server.m_129783_()).Frostbitten);
+
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		player.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.coinnumber = 4);
+		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		assertEquals(4, respawned.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).coinnumber);
+		assertEquals(4, Minecraft.m_91087_().f_91074_.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).coinnumber);
 	}
 
 	@Test

@@ -7,19 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 /** Posted on the game bus when a living entity is about to be hurt; cancelling it stops the hurt. */
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }

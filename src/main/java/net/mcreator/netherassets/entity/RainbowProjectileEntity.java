@@ -1,9 +1,7 @@
 package net.mcreator.netherassets.entity;
 
-import net.mcreator.netherassets.init.NetherassetsModEntities;
 import net.mcreator.netherassets.init.NetherassetsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,10 +11,6 @@ public class RainbowProjectileEntity extends AbstractArrow {
 
 	public RainbowProjectileEntity(EntityType<? extends RainbowProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public RainbowProjectileEntity(EntityType<? extends RainbowProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -29,15 +23,5 @@ public class RainbowProjectileEntity extends AbstractArrow {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static RainbowProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		RainbowProjectileEntity entityarrow = new RainbowProjectileEntity(NetherassetsModEntities.RAINBOW_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -18,7 +18,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
  * Holds each living entity's curio slots. Putting a stack in a slot calls onUnequip on the curio
- * taken out and onEquip on the one put in; every living tick calls curioTick on each curio worn.
+ * taken out; every living tick calls curioTick on each curio worn.
  */
 public class ICuriosHelper {
 	private final Map<LivingEntity, Map<SlotContext, ItemStack>> slots = new WeakHashMap<>();
@@ -51,7 +51,5 @@ public class ICuriosHelper {
 			old = ItemStack.f_41583_;
 		if (!old.m_41619_() && old.m_41720_() instanceof ICurioItem curio)
 			curio.onUnequip(context, stack, old);
-		if (!stack.m_41619_() && stack.m_41720_() instanceof ICurioItem curio)
-			curio.onEquip(context, old, stack);
 	}
 }

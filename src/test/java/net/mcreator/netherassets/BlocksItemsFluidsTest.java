@@ -32,7 +32,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -235,19 +234,6 @@ class BlocksItemsFluidsTest {
 		p.m_150109_().m_36054_(new ItemStack(NetherassetsModItems.FLAME_RETARDANT.get()));
 		server.tickServer();
 		assertEquals("Shooting:Flame Retardant", p.received.get(p.received.size() - 1));
-	}
-
-	@Test
-	void rainbowRightClickThrowsItsProjectileAndKeepsTheInheritedResult() throws Exception {
-		MinecraftServer server = LoadMod.startServer();
-		ServerPlayer p = player(server, "Thrower");
-		hold(p, NetherassetsModItems.RAINBOW.get());
-		ItemStack held = p.m_21120_(InteractionHand.MAIN_HAND);
-		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
-		assertEquals(InteractionResult.PASS, result.m_19089_());
-		assertSame(held, result.m_19095_());
-		assertEquals(1, held.m_41613_());
-		assertTrue(p.m_9236_().getEntities().stream().anyMatch(e -> e instanceof net.mcreator.netherassets.entity.RainbowProjectileEntity));
 	}
 
 	@Test

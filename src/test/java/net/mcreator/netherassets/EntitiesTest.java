@@ -148,12 +148,12 @@ class EntitiesTest {
 		player.m_146926_(90);
 		BlockPos landing = new BlockPos(0, 60, 0), near = new BlockPos(10, 60, 0), far = new BlockPos(20, 60, 0);
 		for (BlockPos pos : List.of(landing, near, far))
-			level.m_46597_(pos, Blocks.f_50375_.m_49966_());
+			level.m_46597_(pos, Blocks.f_50056_.m_49966_());
 		use(player, new ItemStack(NetherassetsModItems.HIGH_EXPLOSIVE.get()));
 		tick(server, 4);
 		assertSame(Blocks.f_50016_, level.m_8055_(landing).m_60734_());
 		assertSame(Blocks.f_50016_, level.m_8055_(near).m_60734_());
-		assertSame(Blocks.f_50375_, level.m_8055_(far).m_60734_());
+		assertSame(Blocks.f_50056_, level.m_8055_(far).m_60734_());
 		assertTrue(all(level, HighExplosiveProjectileEntity.class).isEmpty());
 
 		// an icicle that hits a living entity sets it on fire for 30 seconds
@@ -175,10 +175,10 @@ class EntitiesTest {
 		gassed.m_146870_();
 
 		// splitting 9 landing splits into four splitting 8 six blocks up at the corners, which land and split into splitting 7
-		level.m_46597_(new BlockPos(100, 50, 0), Blocks.f_50375_.m_49966_());
+		level.m_46597_(new BlockPos(100, 50, 0), Blocks.f_50056_.m_49966_());
 		for (int dx = -6; dx <= 6; dx += 12)
 			for (int dz = -6; dz <= 6; dz += 12)
-				level.m_46597_(new BlockPos(100 + dx, 40, dz), Blocks.f_50375_.m_49966_());
+				level.m_46597_(new BlockPos(100 + dx, 40, dz), Blocks.f_50056_.m_49966_());
 		Splitting9ProjectileEntity nine = spawn(level, NetherassetsModEntities.SPLITTING_9_PROJECTILE, 100.5, 52, 0.5);
 		nine.m_20256_(new Vec3(0, -1, 0));
 		tick(server, 2);
@@ -193,7 +193,7 @@ class EntitiesTest {
 		all(level, Splitting7ProjectileEntity.class).forEach(Entity::m_146870_);
 
 		// an airstrike landing calls in four high explosives 160 up and eight drilling 200 up, and says so
-		level.m_46597_(new BlockPos(300, 50, 0), Blocks.f_50375_.m_49966_());
+		level.m_46597_(new BlockPos(300, 50, 0), Blocks.f_50056_.m_49966_());
 		AirstrikeProjectileEntity airstrike = spawn(level, NetherassetsModEntities.AIRSTRIKE_PROJECTILE, 300.5, 52, 0.5);
 		airstrike.m_20256_(new Vec3(0, -1, 0));
 		tick(server, 2);
@@ -213,7 +213,7 @@ class EntitiesTest {
 		// a low explosive landing blows up the blocks within 8, a drilling one a shaft 100 down
 		BlockPos low = new BlockPos(500, 50, 0), drill = new BlockPos(600, 50, 0);
 		for (BlockPos pos : List.of(low, low.m_7918_(7, 0, 0), drill, drill.m_7918_(0, -90, 0)))
-			level.m_46597_(pos, Blocks.f_50375_.m_49966_());
+			level.m_46597_(pos, Blocks.f_50056_.m_49966_());
 		spawn(level, NetherassetsModEntities.LOW_EXPLOSIVE_PROJECTILE, 500.5, 52, 0.5).m_20256_(new Vec3(0, -1, 0));
 		spawn(level, NetherassetsModEntities.DRILLING_PROJECTILE, 600.5, 52, 0.5).m_20256_(new Vec3(0, -1, 0));
 		tick(server, 2);
@@ -227,7 +227,7 @@ class EntitiesTest {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = dev(server);
 		BlockPos ground = new BlockPos(3, 63, 3);
-		level.m_46597_(ground, Blocks.f_50375_.m_49966_());
+		level.m_46597_(ground, Blocks.f_50056_.m_49966_());
 		ItemStack egg = new ItemStack(NetherassetsModItems.DUMMY_SPAWN_EGG.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, egg);
 		player.f_8941_.m_7179_(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false));

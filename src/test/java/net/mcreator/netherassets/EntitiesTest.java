@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -118,7 +120,7 @@ class EntitiesTest {
 				Map.entry(NetherassetsModItems.FLASHBANG, FlashbangProjectileEntity.class), Map.entry(NetherassetsModItems.INCENDIARY_E, IncendiaryProjectileEEntity.class),
 				Map.entry(NetherassetsModItems.MUSTARD_GAS, MustardGasProjectileEntity.class), Map.entry(NetherassetsModItems.FLAME_RETARDANT, FlameRetardantProjectileEntity.class),
 				Map.entry(NetherassetsModItems.METAL_CANISTER, MetalCanisterProjectileEntity.class), Map.entry(NetherassetsModItems.ICICLE, IcicleThrownEntity.class),
-				Map.entry(NetherassetsModItems.GLIMMER_SPEAR, GlimmerSpearThrownEntity.class), Map.entry(NetherassetsModItems.RAINBOW, RainbowProjectileEntity.class));
+				Map.entry(NetherassetsModItems.GLIMMER_SPEAR, GlimmerSpearThrownEntity.class));
 		shots.forEach((item, projectile) -> {
 			ItemStack stack = new ItemStack(item.get(), 2);
 			use(player, stack);
@@ -127,7 +129,7 @@ class EntitiesTest {
 			assertSame(player, flying.get(0).m_19749_());
 			assertEquals(player.m_20188_() - 0.1, flying.get(0).m_20186_(), 1e-9);
 			assertTrue(flying.get(0).m_20184_().f_82481_ > 0, "shot the way the player looks");
-			assertEquals(item == NetherassetsModItems.RAINBOW ? 2 : 1, stack.m_41613_(), "one is used up");
+			assertEquals(1, stack.m_41613_(), "one is used up");
 			flying.get(0).m_146870_();
 		});
 		// a player in creative keeps the stack
@@ -137,6 +139,26 @@ class EntitiesTest {
 		player.m_150110_().f_35937_ = false;
 		assertEquals(1, stack.m_41613_());
 		assertEquals(1, all(level, HighExplosiveProjectileEntity.class).size());
+	}
+
+	@Test
+	void eachRainbowThrowIsOneOfTheTenItsTooltipLists() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = dev(server);
+		Set<Class<?>> ten = Set.of(KnockbackProjectileEntity.class, IncendiaryProjectileEEntity.class, MustardGasProjectileEntity.class, HighExplosiveProjectileEntity.class,
+				Splitting9ProjectileEntity.class, LowExplosiveProjectileEntity.class, DrillingProjectileEntity.class, MetalCanisterProjectileEntity.class, AirstrikeProjectileEntity.class,
+				FlashbangProjectileEntity.class);
+		Set<Class<?>> thrown = new HashSet<>();
+		for (int i = 0; i < 60; i++) {
+			use(player, new ItemStack(NetherassetsModItems.RAINBOW.get()));
+			List<AbstractArrow> flying = all(level, AbstractArrow.class);
+			assertEquals(1, flying.size());
+			assertTrue(ten.contains(flying.get(0).getClass()), flying.get(0).getClass().getSimpleName());
+			thrown.add(flying.get(0).getClass());
+			flying.get(0).m_146870_();
+		}
+		assertTrue(thrown.size() > 1);
 	}
 
 	@Test

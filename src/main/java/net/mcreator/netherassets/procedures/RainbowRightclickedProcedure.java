@@ -1,10 +1,19 @@
 package net.mcreator.netherassets.procedures;
 
-import net.mcreator.netherassets.entity.RainbowProjectileEntity;
-import net.mcreator.netherassets.init.NetherassetsModEntities;
+import net.mcreator.netherassets.entity.AirstrikeProjectileEntity;
+import net.mcreator.netherassets.entity.DrillingProjectileEntity;
+import net.mcreator.netherassets.entity.FlashbangProjectileEntity;
+import net.mcreator.netherassets.entity.HighExplosiveProjectileEntity;
+import net.mcreator.netherassets.entity.IncendiaryProjectileEEntity;
+import net.mcreator.netherassets.entity.KnockbackProjectileEntity;
+import net.mcreator.netherassets.entity.LowExplosiveProjectileEntity;
+import net.mcreator.netherassets.entity.MetalCanisterProjectileEntity;
+import net.mcreator.netherassets.entity.MustardGasProjectileEntity;
+import net.mcreator.netherassets.entity.Splitting9ProjectileEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,23 +22,20 @@ public class RainbowRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
-			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RainbowProjectileEntity(NetherassetsModEntities.RAINBOW_PROJECTILE.get(), level);
-						entityToSpawn.m_5602_(shooter);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						return entityToSpawn;
-					}
-				}.getArrow(projectileLevel, entity, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+		// Throws one of the ten projectiles the rainbow's tooltip lists, in the tooltip's order
+		if (entity instanceof LivingEntity _shooter && !_shooter.m_9236_().m_5776_()) {
+			Level projectileLevel = _shooter.m_9236_();
+			switch (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
+				case 1 -> KnockbackProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 2 -> IncendiaryProjectileEEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 3 -> MustardGasProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 4 -> HighExplosiveProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 5 -> Splitting9ProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 6 -> LowExplosiveProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 7 -> DrillingProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 8 -> MetalCanisterProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				case 9 -> AirstrikeProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
+				default -> FlashbangProjectileEntity.shoot(projectileLevel, _shooter, 1f, 5, 5);
 			}
 		}
 	}

@@ -13,6 +13,7 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -27,6 +28,23 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	/**
+	 * clicked: a left PICKUP click picks the slot's stack up when nothing is carried, or puts the
+	 * carried stack down into an empty slot that takes it; the stand-in does nothing else.
+	 */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (clickType != ClickType.PICKUP || button != 0)
+			return;
+		if (carried.m_41619_()) {
+			carried = slot.m_7993_();
+			slot.m_5852_(ItemStack.f_41583_);
+		} else if (slot.m_7993_().m_41619_() && slot.m_5857_(carried)) {
+			slot.m_5852_(carried);
+			carried = ItemStack.f_41583_;
+		}
 	}
 
 	/** Sends changed slots to the client; in one process both sides already agree. */

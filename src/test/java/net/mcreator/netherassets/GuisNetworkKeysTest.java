@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -55,6 +56,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -163,6 +165,11 @@ class GuisNetworkKeysTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 
 		level.m_46597_(p.m_7918_(0, 2, 1), NetherassetsModBlocks.LASER_MODULE.get().m_49966_());
+		// Complete, but with the interface turned east, it stays shut.
+		level.m_46597_(p, facing(NetherassetsModBlocks.WEATHER_BEACON_INTERFACE.get(), Direction.EAST));
+		rightClick(player, p);
+		assertNull(player.f_36096_);
+		level.m_46597_(p, facing(NetherassetsModBlocks.WEATHER_BEACON_INTERFACE.get(), Direction.NORTH));
 		rightClick(player, p);
 		assertInstanceOf(WeatherBeaconGUIMenu.class, player.f_36096_);
 		assertInstanceOf(WeatherBeaconGUIScreen.class, Minecraft.m_91087_().f_91080_);
@@ -248,6 +255,35 @@ class GuisNetworkKeysTest {
 		level.m_7654_().tickServer();
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertEquals(3, slots.get(2).m_7993_().m_41613_());
+	}
+
+	@Test
+	void glimmerForgeForgesWhatThePlayerClickedIntoItsSlots() throws Exception {
+		ServerPlayer player = start();
+		ServerLevel level = player.m_284548_();
+		BlockPos forge = new BlockPos(6, 64, 6);
+		level.m_46597_(forge, NetherassetsModBlocks.GLIMMER_FORGE.get().m_49966_());
+		level.m_46597_(forge.m_7918_(0, 1, 0), NetherassetsModBlocks.GLIMMER_FORGE_BRICKS.get().m_49966_());
+		rightClick(player, forge);
+		GlimmerForgeGUIMenu menu = (GlimmerForgeGUIMenu) player.f_36096_;
+		Map<Integer, Slot> slots = menu.get();
+		// The first pattern's stacks go to the player's inventory from its slot 9 (menu slot 28
+		// on); each is picked up there and put down in its forge slot.
+		int[] used = { 27, 1, 2, 4, 5, 8, 9 };
+		firstPattern(slots);
+		for (int i = 0; i < used.length; i++) {
+			player.m_150109_().f_35974_.set(9 + i, slots.get(used[i]).m_7993_());
+			slots.get(used[i]).m_5852_(ItemStack.f_41583_);
+		}
+		for (int i = 0; i < used.length; i++) {
+			menu.m_150399_(28 + i, 0, ClickType.PICKUP, player);
+			menu.m_150399_(used[i], 0, ClickType.PICKUP, player);
+		}
+		level.m_7654_().tickServer();
+		// The result is picked up from slot 0 and put down in the empty hotbar slot 0 (menu slot 55).
+		menu.m_150399_(0, 0, ClickType.PICKUP, player);
+		menu.m_150399_(55, 0, ClickType.PICKUP, player);
+		assertSame(NetherassetsModItems.MOLTEN_GLIMMER_BUCKET.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 	}
 
 	@Test

@@ -219,6 +219,7 @@ public class NetherassetsModVariables {
 		public boolean totem_display = false;
 		public double CompleteWinning = 0;
 		public double coinnumber = 0;
+		public boolean Flashed = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -231,6 +232,7 @@ public class NetherassetsModVariables {
 			nbt.m_128379_("totem_display", totem_display);
 			nbt.m_128347_("CompleteWinning", CompleteWinning);
 			nbt.m_128347_("coinnumber", coinnumber);
+			nbt.m_128379_("Flashed", Flashed);
 			return nbt;
 		}
 
@@ -240,6 +242,7 @@ public class NetherassetsModVariables {
 			totem_display = nbt.m_128471_("totem_display");
 			CompleteWinning = nbt.m_128459_("CompleteWinning");
 			coinnumber = nbt.m_128459_("coinnumber");
+			Flashed = nbt.m_128471_("Flashed");
 		}
 	}
 

@@ -5,11 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class FlashbangOverlayDisplayOverlayIngameProcedure {
 	/**
-	 * Shows while the doflash world variable, which the void breaker raises, is set.
+	 * With no capability, the Flashed value of a fresh PlayerVariables is returned.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return NetherassetsModVariables.WorldVariables.get(entity.m_9236_()).doflash;
+		return (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NetherassetsModVariables.PlayerVariables())).Flashed;
 	}
 }

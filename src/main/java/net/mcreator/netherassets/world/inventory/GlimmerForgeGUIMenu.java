@@ -61,6 +61,11 @@ public class GlimmerForgeGUIMenu extends AbstractContainerMenu implements Suppli
 		for (int si = 0; si < 26; ++si)
 			this.customSlots.put(si + 1, this.m_38897_(new SlotItemHandler(internal, si + 1, 16 + (si % 13) * 18, 110 + (si / 13) * 18)));
 		this.customSlots.put(27, this.m_38897_(new SlotItemHandler(internal, 27, 241, 78)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, -72 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, -72 + 142));
 	}
 
 	@Override

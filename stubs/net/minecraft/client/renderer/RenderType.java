@@ -20,12 +20,15 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	/** entityCutoutNoCull: the texture is not drawn on the stand-in, so one type serves every texture. */
+	/** entityCutoutNoCull of the texture. */
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return ENTITY_CUTOUT_NO_CULL;
+		return new RenderType("entity_cutout_no_cull " + texture);
 	}
 
-	private static final RenderType ENTITY_CUTOUT_NO_CULL = new RenderType("entity_cutout_no_cull");
+	/** entityCutout of the texture. */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
+	}
 
 	@Override
 	public String toString() {

@@ -179,8 +179,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	/** tick: keeps the rotation it starts with as the previous tick's. */
 	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 	}
+
+	public float f_19859_, f_19860_;
 
 	public void m_146870_() {
 		removed = true;

@@ -2,7 +2,6 @@ package net.mcreator.netherassets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.joml.Quaternionf;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.netherassets.client.model.ModelCanOnlyFireExtinguisher;
@@ -28,8 +28,12 @@ import net.mcreator.netherassets.init.NetherassetsModEntities;
 import net.mcreator.netherassets.init.NetherassetsModItems;
 import net.mcreator.netherassets.init.NetherassetsModMobEffects;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -79,6 +83,15 @@ class EntitiesTest {
 		return entity;
 	}
 
+	/** Draws the entity with the renderer the client registered for its type; lists what was drawn into which render type. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> List<Object[]> draw(T entity, float partialTicks) {
+		List<Object[]> drawn = new ArrayList<>();
+		EntityRenderer<T> renderer = ((EntityRendererProvider<T>) EntityRenderers.PROVIDERS.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context(new EntityModelSet()));
+		renderer.m_7392_(entity, 0, partialTicks, new PoseStack(), type -> (what, rotation) -> drawn.add(new Object[] {type.toString(), what, rotation}), 15728880);
+		return drawn;
+	}
+
 	@Test
 	void everyEntityTypeIsRegisteredRenderedAndItsModelsBaked() throws Exception {
 		LoadMod.startServer();
@@ -86,11 +99,8 @@ class EntitiesTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
 		for (RegistryObject<EntityType<?>> type : NetherassetsModEntities.REGISTRY.getEntries()) {
 			assertSame(type.get(), ForgeRegistries.ENTITY_TYPES.getValue(type.getId()));
-			EntityRendererProvider<?> renderer = EntityRenderers.PROVIDERS.get(type.get());
-			if (type == (Object) NetherassetsModEntities.FROSTBITTEN_CORPSE_KNIGHT)
-				assertNull(renderer);
-			else // making a renderer bakes its model's layer, which NetherassetsModModels must have registered
-				assertNotNull(renderer.m_174009_(context), type.getId().toString());
+			// making a renderer bakes its model's layer, which NetherassetsModModels must have registered
+			assertNotNull(EntityRenderers.PROVIDERS.get(type.get()).m_174009_(context), type.getId().toString());
 		}
 		EntityModelSet models = new EntityModelSet();
 		new ModelGasMask<>(models.m_171103_(ModelGasMask.LAYER_LOCATION));
@@ -271,6 +281,38 @@ class EntitiesTest {
 		// with nothing pending, the playing animation stays
 		server.tickServer();
 		assertEquals("attack", knight.animationprocedure);
+		knight.m_146870_();
+	}
+
+	@Test
+	void aProjectileIsDrawnAsItsModelWithItsTextureTurnedToItsYawAndPitch() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		IcicleThrownEntity icicle = spawn(server.m_129783_(), NetherassetsModEntities.ICICLE_THROWN, 40, 200, 40);
+		icicle.m_146922_(30);
+		icicle.m_146926_(10);
+		server.tickServer();
+		icicle.m_146922_(50);
+		icicle.m_146926_(20);
+		List<Object[]> drawn = draw(icicle, 0.5f);
+		assertEquals(1, drawn.size());
+		assertEquals("entity_cutout netherassets:textures/entities/icicle_thrown.png", drawn.get(0)[0]);
+		assertTrue(drawn.get(0)[1] instanceof ModelPart);
+		Quaternionf turned = new Quaternionf().rotationY((float) Math.toRadians(40 - 90)).rotateZ((float) Math.toRadians(90 + 15));
+		assertTrue(turned.equals((Quaternionf) drawn.get(0)[2], 1e-6f), "halfway between last tick's yaw and pitch and this one's");
+		icicle.m_146870_();
+	}
+
+	@Test
+	void theKnightIsDrawnAsItsGeckoLibModelPlayingItsAnimation() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		FrostbittenCorpseKnightEntity knight = spawn(server.m_129783_(), NetherassetsModEntities.FROSTBITTEN_CORPSE_KNIGHT, 20, 64, 20);
+		assertEquals("netherassets:geo/frostbitten_corpse_knight.geo.json []", draw(knight, 1).get(0)[1]);
+		knight.setAnimation("attack");
+		server.tickServer();
+		List<Object[]> drawn = draw(knight, 1);
+		assertEquals(1, drawn.size());
+		assertEquals("entity_cutout_no_cull netherassets:textures/entities/frostbitten_corpse_knight.png", drawn.get(0)[0]);
+		assertEquals("netherassets:geo/frostbitten_corpse_knight.geo.json [attack]", drawn.get(0)[1]);
 		knight.m_146870_();
 	}
 }

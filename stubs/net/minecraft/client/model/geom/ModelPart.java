@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its pose and its children by name. Rendering draws nothing on the stand-in. */
+/** A baked part: its pose and its children by name. Rendering hands the part to the buffer at the pose stack's rotation. */
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
@@ -31,5 +31,6 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		buffer.drawn(this, poseStack.rotation());
 	}
 }

@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class AnimatableManager<T extends GeoAnimatable> {
 	/** Collects the controllers an animatable adds in its registerControllers. */
 	public static class ControllerRegistrar {
-		private final List<AnimationController<?>> controllers = new ArrayList<>();
+		public final List<AnimationController<?>> controllers = new ArrayList<>();
 
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(List.of(controllers));

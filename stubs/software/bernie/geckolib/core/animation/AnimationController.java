@@ -21,6 +21,11 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
+	/** Asks the handler for this frame: the animation it chose while it continues, none once it stops. */
+	public RawAnimation process() {
+		return stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.CONTINUE ? currentRawAnimation : null;
+	}
+
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);

@@ -16,4 +16,14 @@ public class RawAnimation {
 		stages.add(animationName + " (loop)");
 		return this;
 	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.join(", ", stages);
+	}
 }

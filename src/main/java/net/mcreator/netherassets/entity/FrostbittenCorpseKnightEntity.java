@@ -10,8 +10,18 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class FrostbittenCorpseKnightEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class FrostbittenCorpseKnightEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FrostbittenCorpseKnightEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
 	public FrostbittenCorpseKnightEntity(EntityType<FrostbittenCorpseKnightEntity> type, Level world) {
@@ -30,6 +40,23 @@ public class FrostbittenCorpseKnightEntity extends Monster {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	private PlayState procedurePredicate(AnimationState<FrostbittenCorpseKnightEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<FrostbittenCorpseKnightEntity>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

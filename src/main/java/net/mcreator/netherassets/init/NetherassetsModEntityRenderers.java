@@ -5,6 +5,7 @@ import net.mcreator.netherassets.client.renderer.DrillingProjectileRenderer;
 import net.mcreator.netherassets.client.renderer.DummyRenderer;
 import net.mcreator.netherassets.client.renderer.FlameRetardantProjectileRenderer;
 import net.mcreator.netherassets.client.renderer.FlashbangProjectileRenderer;
+import net.mcreator.netherassets.client.renderer.FrostbittenCorpseKnightRenderer;
 import net.mcreator.netherassets.client.renderer.GlimmerSpearThrownRenderer;
 import net.mcreator.netherassets.client.renderer.HighExplosiveProjectileRenderer;
 import net.mcreator.netherassets.client.renderer.IcicleThrownRenderer;
@@ -72,5 +73,6 @@ public class NetherassetsModEntityRenderers {
 		event.registerEntityRenderer(NetherassetsModEntities.FLASHBANG_PROJECTILE.get(), FlashbangProjectileRenderer::new);
 		event.registerEntityRenderer(NetherassetsModEntities.ICICLE_THROWN.get(), IcicleThrownRenderer::new);
 		event.registerEntityRenderer(NetherassetsModEntities.GLIMMER_SPEAR_THROWN.get(), GlimmerSpearThrownRenderer::new);
+		event.registerEntityRenderer(NetherassetsModEntities.FROSTBITTEN_CORPSE_KNIGHT.get(), FrostbittenCorpseKnightRenderer::new);
 	}
 }

@@ -29,6 +29,9 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length > 0)
 			m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		// faces its flight, as Minecraft's shoot turns a projectile
+		m_146922_(f_19859_ = (float) Math.toDegrees(Math.atan2(x, z)));
+		m_146926_(f_19860_ = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}
 
 	/** onHit: hands the hit on to onHitEntity or onHitBlock. */

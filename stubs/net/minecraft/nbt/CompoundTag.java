@@ -32,6 +32,22 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	/** put: a whole number is kept as a number, so it is written and read back as one. */
+	public Tag m_128365_(String key, Tag tag) {
+		values.put(key, tag instanceof IntTag i ? (Object) i.m_7047_() : tag);
+		return tag;
+	}
+
+	/** get: the tag under the key, or null. */
+	public Tag m_128423_(String key) {
+		Object v = values.get(key);
+		return v instanceof Integer i ? IntTag.m_128679_(i) : v instanceof Tag t ? t : null;
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -36,6 +36,11 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -71,7 +76,7 @@ class MachinesTest {
 		List<RegistryObject<Block>> blocks = List.of(NetherassetsModBlocks.TUBE, NetherassetsModBlocks.TUBE_OPEN, NetherassetsModBlocks.SLOT_MACHINE, NetherassetsModBlocks.SLOTS_MACHINE,
 				NetherassetsModBlocks.INTERPLANETARY_TELEPORTER, NetherassetsModBlocks.SCRAP_TELEPORTER, NetherassetsModBlocks.WEATHER_CONTROLLER, NetherassetsModBlocks.BEDROCK_DESTROYER,
 				NetherassetsModBlocks.TRANSPORTER, NetherassetsModBlocks.LASER_MODULE);
-		assertEquals(10, NetherassetsModBlockEntities.REGISTRY.getEntries().size());
+		assertEquals(15, NetherassetsModBlockEntities.REGISTRY.getEntries().size());
 		for (int i = 0; i < blocks.size(); i++) {
 			Block block = blocks.get(i).get();
 			BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(blocks.get(i).getId());
@@ -254,5 +259,54 @@ class MachinesTest {
 		assertEquals(1, amulet.m_41613_());
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(NetherassetsModItems.UNTEATHERED_NECKLACE.get())));
 		assertSame(Blocks.f_50016_, level.m_8055_(AT.m_7918_(1, 0, 0).m_7918_(0, 1, 0)).m_60734_());
+	}
+
+	/** What a neighbour's cable or pipe sees of the block entity at pos. */
+	private static IEnergyStorage energy(ServerLevel level, BlockPos pos) {
+		return level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, Direction.NORTH).orElse(null);
+	}
+
+	private static IFluidHandler fluid(ServerLevel level, BlockPos pos) {
+		return level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.NORTH).orElse(null);
+	}
+
+	@Test
+	void theTopGlimmerCoilTakesTheBottomCoilsEnergy() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(AT, NetherassetsModBlocks.BOTTOM_GLIMMER_COIL.get().m_49966_());
+		level.m_46597_(AT.m_7918_(0, 1, 0), NetherassetsModBlocks.TOP_GLIMMER_COIL.get().m_49966_());
+		energy(level, AT).receiveEnergy(1000, false);
+		tick(server, 2);
+		assertEquals(0, energy(level, AT).getEnergyStored());
+		assertEquals(1000, energy(level, AT.m_7918_(0, 1, 0)).getEnergyStored());
+	}
+
+	@Test
+	void theTopFluidTankFillsFromTheBottomTank() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(AT, NetherassetsModBlocks.FLUID_TANK_BOTTOM.get().m_49966_());
+		level.m_46597_(AT.m_7918_(0, 1, 0), NetherassetsModBlocks.FLUID_TANK_TOP.get().m_49966_());
+		fluid(level, AT).fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE);
+		tick(server, 2);
+		assertEquals(0, fluid(level, AT).getFluidInTank(0).getAmount());
+		assertEquals(1000, fluid(level, AT.m_7918_(0, 1, 0)).getFluidInTank(0).getAmount());
+	}
+
+	@Test
+	void theBeaconPortFeedsTheWeatherControllerFrom500Energy() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(AT.m_7918_(1, 0, 0), NetherassetsModBlocks.WEATHER_CONTROLLER.get().m_49966_());
+		level.m_46597_(AT, NetherassetsModBlocks.BEACON_PORT.get().m_49966_());
+		energy(level, AT).receiveEnergy(499, false);
+		tick(server, 2);
+		assertEquals(0, energy(level, AT.m_7918_(1, 0, 0)).getEnergyStored());
+		assertEquals(0, fluid(level, AT).getFluidInTank(0).getAmount());
+		energy(level, AT).receiveEnergy(1, false);
+		server.tickServer();
+		assertEquals(500, energy(level, AT.m_7918_(1, 0, 0)).getEnergyStored());
+		assertEquals(500, fluid(level, AT).getFluidInTank(0).getAmount());
 	}
 }

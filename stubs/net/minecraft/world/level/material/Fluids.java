@@ -1,14 +1,16 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): only the members this mod calls, under their SRG names, with plain working behaviour.
 package net.minecraft.world.level.material;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
-	/** Water, as the fluid tanks fill it; the stand-in has no water block or bucket. */
-	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+	/** Water, as the fluid tanks fill it, registered as minecraft:water; the stand-in has no water block or bucket. */
+	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid() {
 		@Override
 		public Item m_6859_() {
 			return Items.f_41852_;
@@ -28,5 +30,10 @@ public class Fluids {
 		protected BlockState m_5804_(FluidState state) {
 			return Blocks.f_50016_.m_49966_();
 		}
-	};
+	});
+
+	private static FlowingFluid register(String id, FlowingFluid fluid) {
+		ForgeRegistries.FLUIDS.register(new ResourceLocation(id), fluid);
+		return fluid;
+	}
 }

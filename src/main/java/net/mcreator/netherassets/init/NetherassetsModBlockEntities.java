@@ -1,11 +1,16 @@
 package net.mcreator.netherassets.init;
 
+import net.mcreator.netherassets.block.entity.BeaconPortBlockEntity;
 import net.mcreator.netherassets.block.entity.BedrockDestroyerTileEntity;
+import net.mcreator.netherassets.block.entity.BottomGlimmerCoilBlockEntity;
+import net.mcreator.netherassets.block.entity.FluidTankBottomBlockEntity;
+import net.mcreator.netherassets.block.entity.FluidTankTopBlockEntity;
 import net.mcreator.netherassets.block.entity.InterplanetaryTeleporterTileEntity;
 import net.mcreator.netherassets.block.entity.LaserModuleTileEntity;
 import net.mcreator.netherassets.block.entity.ScrapTeleporterTileEntity;
 import net.mcreator.netherassets.block.entity.SlotMachineTileEntity;
 import net.mcreator.netherassets.block.entity.SlotsMachineTileEntity;
+import net.mcreator.netherassets.block.entity.TopGlimmerCoilBlockEntity;
 import net.mcreator.netherassets.block.entity.TransporterTileEntity;
 import net.mcreator.netherassets.block.entity.TubeOpenTileEntity;
 import net.mcreator.netherassets.block.entity.TubeTileEntity;
@@ -28,4 +33,9 @@ public class NetherassetsModBlockEntities {
 	public static final RegistryObject<BlockEntityType<BedrockDestroyerTileEntity>> BEDROCK_DESTROYER = REGISTRY.register("bedrock_destroyer", () -> BlockEntityType.Builder.m_155273_(BedrockDestroyerTileEntity::new, NetherassetsModBlocks.BEDROCK_DESTROYER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<TransporterTileEntity>> TRANSPORTER = REGISTRY.register("transporter", () -> BlockEntityType.Builder.m_155273_(TransporterTileEntity::new, NetherassetsModBlocks.TRANSPORTER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<LaserModuleTileEntity>> LASER_MODULE = REGISTRY.register("laser_module", () -> BlockEntityType.Builder.m_155273_(LaserModuleTileEntity::new, NetherassetsModBlocks.LASER_MODULE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BottomGlimmerCoilBlockEntity>> BOTTOM_GLIMMER_COIL = REGISTRY.register("bottom_glimmer_coil", () -> BlockEntityType.Builder.m_155273_(BottomGlimmerCoilBlockEntity::new, NetherassetsModBlocks.BOTTOM_GLIMMER_COIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<TopGlimmerCoilBlockEntity>> TOP_GLIMMER_COIL = REGISTRY.register("top_glimmer_coil", () -> BlockEntityType.Builder.m_155273_(TopGlimmerCoilBlockEntity::new, NetherassetsModBlocks.TOP_GLIMMER_COIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FluidTankBottomBlockEntity>> FLUID_TANK_BOTTOM = REGISTRY.register("fluid_tank_bottom", () -> BlockEntityType.Builder.m_155273_(FluidTankBottomBlockEntity::new, NetherassetsModBlocks.FLUID_TANK_BOTTOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FluidTankTopBlockEntity>> FLUID_TANK_TOP = REGISTRY.register("fluid_tank_top", () -> BlockEntityType.Builder.m_155273_(FluidTankTopBlockEntity::new, NetherassetsModBlocks.FLUID_TANK_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BeaconPortBlockEntity>> BEACON_PORT = REGISTRY.register("beacon_port", () -> BlockEntityType.Builder.m_155273_(BeaconPortBlockEntity::new, NetherassetsModBlocks.BEACON_PORT.get()).m_58966_(null));
 }

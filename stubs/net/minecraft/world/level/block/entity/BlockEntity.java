@@ -46,6 +46,18 @@ public class BlockEntity {
 		this.f_58857_ = level;
 	}
 
+	/** load: a plain block entity reads nothing of its own from the tag. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: a plain block entity writes nothing of its own into the tag. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** setChanged: marks the block entity to be saved; the stand-in level keeps it in memory, so there is nothing to mark. */
+	public void m_6596_() {
+	}
+
 	/** A plain block entity offers no capability; those with tanks or slots override this. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();

@@ -69,8 +69,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	/** sendParticles: the stand-in shows nothing; returns how many were sent. */
+	/** How many particles sendParticles has sent in this level. */
+	public int particlesSent;
+
+	/** sendParticles: the stand-in shows nothing; counts and returns how many were sent. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particlesSent += count;
 		return count;
 	}
 }

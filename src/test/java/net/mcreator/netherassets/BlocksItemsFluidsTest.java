@@ -247,7 +247,7 @@ class BlocksItemsFluidsTest {
 		hold(p, NetherassetsModItems.GLIMMERING_WAR_HAMMER.get());
 		assertEquals(InteractionResult.SUCCESS, useOn(p, GROUND, Direction.UP));
 		assertEquals(5, near.m_21223_());
-		assertEquals(5, p.m_21223_());
+		assertEquals(20, p.m_21223_());
 		assertEquals(20, far.m_21223_());
 		assertEquals(2, near.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(60, near.m_21124_(MobEffects.f_19613_).m_19557_());
@@ -257,6 +257,20 @@ class BlocksItemsFluidsTest {
 		assertTrue(p.m_36335_().m_41519_(NetherassetsModItems.GLIMMERING_WAR_HAMMER.get()));
 		near.m_146870_();
 		far.m_146870_();
+	}
+
+	@Test
+	void cursedBladeHealsItsWielderByWhatTheTargetLacks() throws Exception {
+		MinecraftServer server = LoadMod.startServer();
+		ServerPlayer p = player(server, "Cursed");
+		ServerPlayer target = player(server, "Target");
+		hold(p, NetherassetsModItems.CURSED_BLADE.get());
+		p.m_21153_(4);
+		target.m_21153_(15);
+		p.m_5706_(target);
+		assertEquals(14, target.m_21223_());
+		assertEquals(4 + 6, p.m_21223_());
+		target.m_146870_();
 	}
 
 	@Test
@@ -312,8 +326,11 @@ class BlocksItemsFluidsTest {
 		masked.m_8061_(EquipmentSlot.HEAD, new ItemStack(NetherassetsModItems.SUPERCOOL_HELMET.get()));
 		BlockPos at = BlockPos.m_274561_(p.m_20185_(), p.m_20186_(), p.m_20189_());
 		level.m_46597_(at, NetherassetsModBlocks.LARGE_MUSTARD_GAS_TANK.get().m_49966_());
+		int sent = level.particlesSent;
 		server.tickServer();
 		assertSame(Blocks.f_50016_, level.m_8055_(at).m_60734_());
+		// One release of gas, however many are in the box.
+		assertEquals(1000, level.particlesSent - sent);
 		assertEquals(1, p.m_21124_(NetherassetsModMobEffects.MUSTARD_GAS_EFFECT.get()).m_19564_());
 		assertTrue(p.m_21124_(MobEffects.f_19615_).m_19557_() > 490);
 		assertTrue(p.m_21023_(MobEffects.f_19613_) && p.m_21023_(MobEffects.f_19597_));

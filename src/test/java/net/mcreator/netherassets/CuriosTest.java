@@ -50,11 +50,11 @@ class CuriosTest {
 		server.tickServer();
 		assertEquals(base + 20, attack.m_22135_());
 		server.tickServer();
-		assertEquals(base + 40, attack.m_22135_());
+		assertEquals(base + 20, attack.m_22135_());
 		curios.setEquippedCurio(dev, "hands", 0, ItemStack.f_41583_);
-		assertEquals(base + 20, attack.m_22135_());
+		assertEquals(base, attack.m_22135_());
 		server.tickServer();
-		assertEquals(base + 20, attack.m_22135_());
+		assertEquals(base, attack.m_22135_());
 
 		ServerPlayer wearer = server.addPlayer("Warded");
 		ServerPlayer other = server.addPlayer("Unwarded");

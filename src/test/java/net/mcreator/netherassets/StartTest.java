@@ -99,7 +99,7 @@ class StartTest {
 		server.m_129892_().m_230957_(server.m_129893_(), "snowmeltingon");
 		server.tickServer();
 		assertTrue(level.m_8055_(near) == Blocks.f_50016_.m_49966_());
-		assertTrue(level.m_8055_(deep) == threeLayers);
+		assertTrue(level.m_8055_(deep) == oneLayer.m_61124_(SnowLayerBlock.f_56581_, 2));
 		assertTrue(level.m_8055_(far) == oneLayer);
 	}
 }

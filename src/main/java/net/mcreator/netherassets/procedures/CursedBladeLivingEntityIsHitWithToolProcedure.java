@@ -13,11 +13,11 @@ public class CursedBladeLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean death = false;
-		// The expression a - b + b reduces to its first term. For a non-living target it is -1 -
-		// (-1) + (-1) = -1.
+		// The attacker gains the health the target is missing: its maximum less its health, added to
+		// the attacker's own health. For a non-living target it is -1 - (-1) + the attacker's health.
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-					+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+					+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
 		// Without the capability, orElse reads a fresh PlayerVariables, but ifPresent writes
 		// nothing, so the counter cannot advance.
 		if ((sourceentity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherassetsModVariables.PlayerVariables())).CursedDash == 0) {

@@ -15,5 +15,6 @@ public class GauntletOfWardBaubleIsUnequippedProcedure {
 					.m_22100_((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22281_)
 							? _livingEntity0.m_21051_(Attributes.f_22281_).m_22135_()
 							: 0) - 20);
+		entity.getPersistentData().m_128379_("GauntletOfWard", false);
 	}
 }

@@ -25,8 +25,8 @@ public class GlimmeringWarHammerRightclickedOnBlockProcedure {
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// A zero-size box grown by 2 each way gives a 4×4×4 cube around the clicked point,
-			// with the nearest entities first. It includes the user when inside it.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(new Object() {
+			// with the nearest entities first. The user is left out.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e != entity).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double x, double y, double z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)));
 				}
@@ -50,7 +50,7 @@ public class GlimmeringWarHammerRightclickedOnBlockProcedure {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2));
 				}
-				// Every entity in the box takes 15 damage, the user included.
+				// Every other entity in the box takes 15 damage.
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 15);
 				// Cooldown and particles are also inside the loop, so with no entity found the
 				// item gets no 70-tick cooldown.

@@ -65,26 +65,10 @@ public class LargeMustardGasTankEntityCollidesInTheBlockProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 500, 1));
 					}
 				}
-				// Particles and all scheduled work sit inside the entity loop. An empty box gives
-				// no gas, only block removal and sound, and each extra entity repeats everything.
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
-				// All 40 tasks are queued with the same delay of 20.
-				for (int index0 = 0; index0 < 40; index0++) {
-					NetherassetsMod.queueServerWork(20, () -> {
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
-					});
-				}
 				for (int index1 = 0; index1 < 8; index1++) {
-					// The helmet is checked again when this runs, so a mask put on before then
-					// avoids the reapplied effects. Per entity, these loops and the bursts above
-					// make 2 + 80 + 16 + 640 = 738 bursts of 500 particles.
-					NetherassetsMod.queueServerWork(100, () -> {
+					// Every 100 ticks for 800 ticks the gas comes back. The helmet is checked again
+					// when this runs, so a mask put on before then avoids the reapplied effects.
+					NetherassetsMod.queueServerWork(100 * (index1 + 1), () -> {
 						if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == NetherassetsModItems.GAS_MASK_HELMET.get()
 								|| (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -120,6 +104,20 @@ public class LargeMustardGasTankEntityCollidesInTheBlockProcedure {
 						}
 					});
 				}
+			}
+			// The gas is released once, whoever is in the box, and lingers: a burst every 20 ticks
+			// for 800 ticks.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
+			for (int index0 = 0; index0 < 40; index0++) {
+				NetherassetsMod.queueServerWork(20 * (index0 + 1), () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 500, 6, 6, 6, 0);
+				});
 			}
 		}
 		// Scheduled tasks keep using the captured coordinates after the block here is replaced.

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -121,25 +120,11 @@ public class SnowMeltProcedure {
 								}
 							} else if (!world.m_5776_()) {
 								BlockPos _bp = BlockPos.m_274561_(x + index1, y + index0, z + index2);
-								// The count is kept in the block entity's persistent data under
-								// "layers", not in the block state. Without a block entity nothing
-								// is stored.
-								BlockEntity _blockEntity = world.m_7702_(_bp);
 								BlockState _bs = world.m_8055_(_bp);
-								// Stores the current "layers" value minus one, so 5 becomes 4. If
-								// the block has no integer "layers" property, the -1 fallback
-								// stores -2.
-								if (_blockEntity != null)
-									_blockEntity.getPersistentData()
-											.m_128347_(
-													"layers",
-													(world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_60734_().m_49965_()
-															.m_61081_("layers") instanceof IntegerProperty _ip
-																	? world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)).m_61143_(_ip)
-																	: -1)
-															- 1);
-								// The same _bs is passed as both old and new state. This runs even
-								// when no block entity was found.
+								// Lowers the block state's "layers" by one, so 5 becomes 4.
+								if (_bs.m_60734_().m_49965_().m_61081_("layers") instanceof IntegerProperty _ip)
+									world.m_7731_(_bp, _bs.m_61124_(_ip, _bs.m_61143_(_ip) - 1), 3);
+								// The same _bs is passed as both old and new state.
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}

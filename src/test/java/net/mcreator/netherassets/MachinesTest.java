@@ -280,6 +280,12 @@ class MachinesTest {
 		tick(server, 2);
 		assertEquals(0, energy(level, AT).getEnergyStored());
 		assertEquals(1000, energy(level, AT.m_7918_(0, 1, 0)).getEnergyStored());
+		// With room for only 500 more above, the bottom coil keeps the rest.
+		energy(level, AT.m_7918_(0, 1, 0)).receiveEnergy(398500, false);
+		energy(level, AT).receiveEnergy(1000, false);
+		tick(server, 2);
+		assertEquals(500, energy(level, AT).getEnergyStored());
+		assertEquals(400000, energy(level, AT.m_7918_(0, 1, 0)).getEnergyStored());
 	}
 
 	@Test
@@ -292,6 +298,12 @@ class MachinesTest {
 		tick(server, 2);
 		assertEquals(0, fluid(level, AT).getFluidInTank(0).getAmount());
 		assertEquals(1000, fluid(level, AT.m_7918_(0, 1, 0)).getFluidInTank(0).getAmount());
+		// With room for only 500 more above, the bottom tank keeps the rest.
+		fluid(level, AT.m_7918_(0, 1, 0)).fill(new FluidStack(Fluids.f_76193_, 6500), IFluidHandler.FluidAction.EXECUTE);
+		fluid(level, AT).fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE);
+		tick(server, 2);
+		assertEquals(500, fluid(level, AT).getFluidInTank(0).getAmount());
+		assertEquals(8000, fluid(level, AT.m_7918_(0, 1, 0)).getFluidInTank(0).getAmount());
 	}
 
 	@Test
@@ -308,5 +320,11 @@ class MachinesTest {
 		server.tickServer();
 		assertEquals(500, energy(level, AT.m_7918_(1, 0, 0)).getEnergyStored());
 		assertEquals(500, fluid(level, AT).getFluidInTank(0).getAmount());
+		assertEquals(0, energy(level, AT).getEnergyStored());
+		// A full controller takes nothing, so the port keeps its energy.
+		energy(level, AT.m_7918_(1, 0, 0)).receiveEnergy(400000, false);
+		energy(level, AT).receiveEnergy(500, false);
+		server.tickServer();
+		assertEquals(500, energy(level, AT).getEnergyStored());
 	}
 }

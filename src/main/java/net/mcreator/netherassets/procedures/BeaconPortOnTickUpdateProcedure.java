@@ -34,11 +34,13 @@ public class BeaconPortOnTickUpdateProcedure {
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 500) {
 			{
 				// Pushes 500 into the controller at x + 1 through its WEST side, the face toward
-				// this block. Passing false commits the transfer instead of simulating it.
+				// this block, and takes what it received out of this block's store. Passing false
+				// commits the transfer instead of simulating it.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 				int _amount = 500;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.WEST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.WEST).ifPresent(capability -> world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null)
+							.ifPresent(port -> port.extractEnergy(capability.receiveEnergy(_amount, false), false)));
 			}
 			{
 				// Drain and fill both use EXECUTE and their results are ignored. The 500 fill
@@ -73,7 +75,8 @@ public class BeaconPortOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 				int _amount = 500;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.EAST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.EAST).ifPresent(capability -> world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null)
+							.ifPresent(port -> port.extractEnergy(capability.receiveEnergy(_amount, false), false)));
 			}
 			{
 				// Drain and fill sides are mirrored relative to the +x branch.
@@ -104,7 +107,8 @@ public class BeaconPortOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 				int _amount = 500;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.SOUTH).ifPresent(capability -> world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null)
+							.ifPresent(port -> port.extractEnergy(capability.receiveEnergy(_amount, false), false)));
 			}
 			{
 				// In this branch the drain uses NORTH and the fill uses SOUTH.
@@ -135,7 +139,8 @@ public class BeaconPortOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 				int _amount = 500;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.NORTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.NORTH).ifPresent(capability -> world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null)
+							.ifPresent(port -> port.extractEnergy(capability.receiveEnergy(_amount, false), false)));
 			}
 			{
 				// In this branch the drain uses SOUTH and the fill uses NORTH.

@@ -48,8 +48,8 @@ public class FluidTankTopOnTickUpdateProcedure {
 				}
 			} else {
 				if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == NetherassetsModBlocks.FLUID_TANK_BOTTOM.get()) {
-					// The bottom's amount is read once, before either transfer, so the fill and
-					// the drain use the same number.
+					// The bottom's amount is read once, before either transfer. The fill then
+					// sets fill to what the top accepted, and the drain takes only that.
 					fill = (new Object() {
 						public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -65,8 +65,8 @@ public class FluidTankTopOnTickUpdateProcedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _amount = (int) fill;
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.DOWN)
-									.ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+							fill = _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.DOWN)
+									.resolve().map(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE)).orElse(0);
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));

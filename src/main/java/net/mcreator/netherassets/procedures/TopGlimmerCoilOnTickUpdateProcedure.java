@@ -11,8 +11,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class TopGlimmerCoilOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Holds the amount read from the block below. It comes from an int, so the later (int)
-		// casts are exact.
+		// Holds the amount read from the block below, then the amount this block received. Both
+		// come from an int, so the later (int) casts are exact.
 		double Energy = 0;
 		// While not full and sitting on a bottom coil, move the bottom coil's energy into this block
 		if (new Object() {
@@ -52,14 +52,15 @@ public class TopGlimmerCoilOnTickUpdateProcedure {
 				}
 			}.getEnergyStored(world, BlockPos.m_274561_(x, y - 1, z));
 			{
-				// Offers all of the lower coil's energy, receiving before extracting. For example,
-				// 500 stored below gives receiveEnergy(500) here, then extractEnergy(500) below.
+				// Offers all of the lower coil's energy, receiving before extracting only what was
+				// received. For example, 500 stored below with room for 200 here gives
+				// receiveEnergy(500) here, then extractEnergy(200) below.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) Energy;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> {
-						capability.receiveEnergy(_amount, false);
-					});
+					Energy = _ent.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).resolve().map(capability -> {
+						return capability.receiveEnergy(_amount, false);
+					}).orElse(0);
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));

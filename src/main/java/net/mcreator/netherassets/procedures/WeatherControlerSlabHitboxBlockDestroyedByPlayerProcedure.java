@@ -82,6 +82,8 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_player.m_5661_(Component.m_237113_("not done"), (true));
 				}
 			} else {
+				// Kept for the direction reads below, which come after the controller is destroyed.
+				BlockState _controller = world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1));
 				{
 					// The controller's state is read here, before m_46961_ runs on its position.
 					// It is paired with the hitbox's own position (x, y, z) rather than the
@@ -115,7 +117,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.NORTH) {
+				}.getDirection(_controller) == Direction.NORTH) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
 				} else {
 					if (new Object() {
@@ -126,7 +128,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 						}
-					}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.SOUTH) {
+					}.getDirection(_controller) == Direction.SOUTH) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
@@ -141,7 +143,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 				}
-			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) != Direction.NORTH && new Object() {
+			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))) != Direction.NORTH && new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
@@ -149,7 +151,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 				}
-			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) != Direction.SOUTH) {
+			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))) != Direction.SOUTH) {
 				if (new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -158,7 +160,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.EAST || new Object() {
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))) == Direction.EAST || new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
@@ -166,11 +168,12 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.WEST) {
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))) == Direction.WEST) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("not done"), (true));
 				}
 			} else {
+				BlockState _controller = world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1));
 				{
 					// As in the first branch, the controller's state is read before m_46961_ runs
 					// on its position, and is paired with (x, y, z).
@@ -200,7 +203,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.NORTH) {
+				}.getDirection(_controller) == Direction.NORTH) {
 					// NORTH clears z-2 and SOUTH clears z. Any other result clears neither.
 					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + -2), Blocks.f_50016_.m_49966_(), 3);
 				} else {
@@ -212,7 +215,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 						}
-					}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.SOUTH) {
+					}.getDirection(_controller) == Direction.SOUTH) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
@@ -227,7 +230,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 				}
-			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) != Direction.NORTH && new Object() {
+			}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1))) != Direction.NORTH && new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
@@ -235,7 +238,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 				}
-			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) != Direction.SOUTH) {
+			}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1))) != Direction.SOUTH) {
 				if (new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -244,7 +247,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.EAST || new Object() {
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1))) == Direction.EAST || new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
@@ -252,11 +255,12 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.WEST) {
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1))) == Direction.WEST) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("not done"), (true));
 				}
 			} else {
+				BlockState _controller = world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1));
 				{
 					// The controller's state is read before m_46961_ runs on its position, and is
 					// paired with (x, y, z).
@@ -286,7 +290,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.NORTH) {
+				}.getDirection(_controller) == Direction.NORTH) {
 					// NORTH clears z and SOUTH clears z+2. Any other result clears neither.
 					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
 				} else {
@@ -298,7 +302,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 						}
-					}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.SOUTH) {
+					}.getDirection(_controller) == Direction.SOUTH) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
@@ -313,7 +317,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 				}
-			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) != Direction.NORTH && new Object() {
+			}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))) != Direction.NORTH && new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
@@ -321,7 +325,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 				}
-			}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) != Direction.SOUTH) {
+			}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))) != Direction.SOUTH) {
 				if (new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -330,7 +334,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.EAST || new Object() {
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))) == Direction.EAST || new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
@@ -338,11 +342,12 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.WEST) {
+				}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))) == Direction.WEST) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("not done"), (true));
 				}
 			} else {
+				BlockState _controller = world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1));
 				{
 					// The controller's state is read before m_46961_ runs on its position, and is
 					// paired with (x, y, z).
@@ -372,8 +377,8 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 					}
-				}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.NORTH) {
-					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 0), Blocks.f_50016_.m_49966_(), 3);
+				}.getDirection(_controller) == Direction.NORTH) {
+					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + -2), Blocks.f_50016_.m_49966_(), 3);
 				} else {
 					if (new Object() {
 						public Direction getDirection(BlockState _bs) {
@@ -383,7 +388,7 @@ public class WeatherControlerSlabHitboxBlockDestroyedByPlayerProcedure {
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 						}
-					}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) == Direction.SOUTH) {
+					}.getDirection(_controller) == Direction.SOUTH) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}

@@ -121,8 +121,8 @@ class MachinesTest {
 		BlockState machine = NetherassetsModBlocks.SLOT_MACHINE.get().m_49966_().m_61124_(SlotMachineBlock.FACING, Direction.EAST);
 		level.m_46597_(AT, machine);
 		int paid = 0;
-		// a spin may pay nothing; five spins without any payout would be a fault
-		for (int spin = 0; spin < 5 && paid == 0; spin++) {
+		// a spin may pay nothing; twenty spins without any payout would be a fault
+		for (int spin = 0; spin < 20 && paid == 0; spin++) {
 			ItemStack coins = new ItemStack(NetherassetsModItems.GOLD_COIN.get(), 8);
 			player.m_21008_(InteractionHand.MAIN_HAND, coins);
 			use(player, AT);
@@ -143,6 +143,33 @@ class MachinesTest {
 		}
 		assertTrue(paid > 0);
 		assertTrue(advancementDone(server, player, "netherassets:gambling"));
+
+		// a machine replaced by another block before the reset is not put back
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NetherassetsModItems.GOLD_COIN.get(), 8));
+		use(player, AT);
+		level.m_46597_(AT, Blocks.f_50330_.m_49966_());
+		tick(server, 141);
+		assertSame(Blocks.f_50330_.m_49966_(), level.m_8055_(AT));
+
+		// one roll per spin: at most one band pays, frames 64 and 1 occur, and frame 59 pays 1.5 times
+		ItemStack[] stakes = new ItemStack[2000];
+		int[] frames = new int[stakes.length];
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NetherassetsModItems.GOLD_COIN.get(), 8));
+		for (int i = 0; i < stakes.length; i++) {
+			level.m_46597_(AT, machine);
+			stakes[i] = new ItemStack(NetherassetsModItems.GOLD_COIN.get(), 8);
+			net.mcreator.netherassets.procedures.GoldCoinRightclickedOnBlockProcedure.execute(level, AT.m_123341_(), AT.m_123342_(), AT.m_123343_(), player, stakes[i]);
+			frames[i] = level.m_8055_(AT).m_61143_(SlotMachineBlock.ANIMATION);
+		}
+		tick(server, 141);
+		boolean[] seen = new boolean[65];
+		for (int i = 0; i < stakes.length; i++) {
+			seen[frames[i]] = true;
+			assertTrue(stakes[i].m_41613_() <= 36, "paid " + stakes[i].m_41613_());
+			if (frames[i] == 59)
+				assertEquals(12, stakes[i].m_41613_());
+		}
+		assertTrue(seen[64] && seen[1] && seen[59]);
 	}
 
 	@Test
@@ -200,11 +227,18 @@ class MachinesTest {
 			assertEquals(0, vars(player).CompleteWinning);
 		} else {
 			assertEquals(0, paid);
-			assertTrue(frame == 0 || frame == 7 || frame == 8, "frame " + frame);
+			assertTrue(frame == 7 || frame == 8, "frame " + frame);
 		}
 		tick(server, 140);
 		assertSame(machine, level.m_8055_(AT));
 		assertEquals(paid, player.m_21205_().m_41613_());
+
+		// a machine replaced by another block before the reset is not put back
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NetherassetsModItems.GOLD_COIN.get(), 10));
+		use(player, AT);
+		level.m_46597_(AT, Blocks.f_50330_.m_49966_());
+		tick(server, 141);
+		assertSame(Blocks.f_50330_.m_49966_(), level.m_8055_(AT));
 	}
 
 	@Test

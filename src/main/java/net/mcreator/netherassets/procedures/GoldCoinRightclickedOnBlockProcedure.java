@@ -82,19 +82,18 @@ public class GoldCoinRightclickedOnBlockProcedure {
 			}
 			// The stack is cleared on a task queued with delay 1 rather than at once, so the stake
 			// is read from the live count first: the coinnumber above and the action-bar text both
-			// take it. Every paying band except frame 59 is queued with delay 100. Those bands
-			// pass their payout to m_41769_ on this same itemstack object after it has been
-			// cleared.
+			// take it. Every paying band is queued with delay 100 and passes its payout to
+			// m_41769_ on this same itemstack object after it has been cleared.
 			NetherassetsMod.queueServerWork(1, () -> {
 				itemstack.m_41764_(0);
 			});
 			// each band sets an animation frame; most then pay out a multiple of the stake, capped at 128
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == NetherassetsModBlocks.SLOT_MACHINE.get()) {
-				// These are separate ifs, not an else chain, and every condition makes its own
-				// Math.random() calls. Zero, one or several bands can fire in a single call. Each
-				// band that fires writes its frame, replacing any frame written by an earlier
-				// band, and queues its own payout.
-				if ((Math.random() <= 0) && (Math.random() >= 0.015625)) {
+				// These are separate ifs, not an else chain, and every condition compares the one
+				// roll below with its band's range, so at most one band fires in a single call. The
+				// band that fires writes its frame and queues its own payout, if it has one.
+				double roll = Math.random();
+				if ((roll >= 0) && (roll <= 0.015625)) {
 					{
 						int _value = 64;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -102,8 +101,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 						// A frame is written only when the block's state has an IntegerProperty
 						// named "animation" whose m_6908_ values include the frame number.
 						// Otherwise the block is left as it is, and the band's payout, if any, is
-						// still queued. The state is read again for each band, so the last band to
-						// fire sets the visible frame.
+						// still queued.
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 						if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
@@ -150,7 +148,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 4));
 					});
 				}
-				if ((Math.random() <= 0.015626) && (Math.random() >= 0.03125)) {
+				if ((roll >= 0.015626) && (roll <= 0.03125)) {
 					{
 						int _value = 63;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -196,7 +194,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.03126) && (Math.random() >= 0.046875)) {
+				if ((roll >= 0.03126) && (roll <= 0.046875)) {
 					{
 						int _value = 62;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -223,7 +221,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.046876) && (Math.random() >= 0.0625)) {
+				if ((roll >= 0.046876) && (roll <= 0.0625)) {
 					{
 						int _value = 61;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -264,7 +262,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 				}
 				// Frame 60 only sets the frame and queues no payout, so if this is the only band
 				// to fire, the stake cleared at delay 1 is not returned.
-				if ((Math.random() <= 0.0626) && (Math.random() >= 0.078125)) {
+				if ((roll >= 0.0626) && (roll <= 0.078125)) {
 					{
 						int _value = 60;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -274,7 +272,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.078126) && (Math.random() >= 0.09375)) {
+				if ((roll >= 0.078126) && (roll <= 0.09375)) {
 					{
 						int _value = 59;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -283,26 +281,26 @@ public class GoldCoinRightclickedOnBlockProcedure {
 						if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
-					// Frame 59 is the only paying band that is not queued. Its payout of 1.5 times
-					// the stake (S + S/2) goes to m_41769_ at once, during this call, before the
-					// delay-1 task that passes 0 to m_41764_. A stake of 10 gives 15; a stake of
+					// Frame 59 pays 1.5 times the stake (S + S/2). A stake of 10 gives 15; a stake of
 					// 86 gives 129, paid as 128.
-					if (128 <= (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber
-							+ (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2)
-						itemstack.m_41769_(128);
-					else if (128 >= (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber
-							+ (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2)
-						itemstack.m_41769_((int) ((entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					NetherassetsMod.queueServerWork(100, () -> {
+						if (128 <= (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber
 								+ (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
+										.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2)
+							itemstack.m_41769_(128);
+						else if (128 >= (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber
+								+ (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2)
+							itemstack.m_41769_((int) ((entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber
+									+ (entity.getCapability(NetherassetsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
+					});
 				}
 				// Frame 58 sets the frame only; no payout.
-				if ((Math.random() <= 0.09376) && (Math.random() >= 0.109375)) {
+				if ((roll >= 0.09376) && (roll <= 0.109375)) {
 					{
 						int _value = 58;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -313,7 +311,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					}
 				}
 				// Frame 57 sets the frame only; no payout.
-				if ((Math.random() <= 0.109376) && (Math.random() >= 0.125)) {
+				if ((roll >= 0.109376) && (roll <= 0.125)) {
 					{
 						int _value = 57;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -323,7 +321,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.126) && (Math.random() >= 0.140625)) {
+				if ((roll >= 0.126) && (roll <= 0.140625)) {
 					{
 						int _value = 56;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -369,7 +367,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 55 sets the frame only; no payout.
-				if ((Math.random() <= 0.140626) && (Math.random() >= 0.15625)) {
+				if ((roll >= 0.140626) && (roll <= 0.15625)) {
 					{
 						int _value = 55;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -379,7 +377,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.15626) && (Math.random() >= 0.171875)) {
+				if ((roll >= 0.15626) && (roll <= 0.171875)) {
 					{
 						int _value = 54;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -424,7 +422,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.171876) && (Math.random() >= 0.1875)) {
+				if ((roll >= 0.171876) && (roll <= 0.1875)) {
 					{
 						int _value = 53;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -464,7 +462,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber));
 					});
 				}
-				if ((Math.random() <= 0.1876) && (Math.random() >= 0.203125)) {
+				if ((roll >= 0.1876) && (roll <= 0.203125)) {
 					{
 						int _value = 52;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -504,7 +502,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 4));
 					});
 				}
-				if ((Math.random() <= 0.203126) && (Math.random() >= 0.21875)) {
+				if ((roll >= 0.203126) && (roll <= 0.21875)) {
 					{
 						int _value = 51;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -544,7 +542,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 50 sets the frame only; no payout.
-				if ((Math.random() <= 0.21876) && (Math.random() >= 0.234375)) {
+				if ((roll >= 0.21876) && (roll <= 0.234375)) {
 					{
 						int _value = 50;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -554,7 +552,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.234376) && (Math.random() >= 0.25)) {
+				if ((roll >= 0.234376) && (roll <= 0.25)) {
 					{
 						int _value = 49;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -575,7 +573,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber * 3));
 					});
 				}
-				if ((Math.random() <= 0.26) && (Math.random() >= 0.265625)) {
+				if ((roll >= 0.26) && (roll <= 0.265625)) {
 					{
 						int _value = 48;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -618,7 +616,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.265626) && (Math.random() >= 0.28125)) {
+				if ((roll >= 0.265626) && (roll <= 0.28125)) {
 					{
 						int _value = 47;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -664,7 +662,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 46 sets the frame only; no payout.
-				if ((Math.random() <= 0.28126) && (Math.random() >= 0.296875)) {
+				if ((roll >= 0.28126) && (roll <= 0.296875)) {
 					{
 						int _value = 46;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -674,7 +672,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.296876) && (Math.random() >= 0.3125)) {
+				if ((roll >= 0.296876) && (roll <= 0.3125)) {
 					{
 						int _value = 45;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -717,7 +715,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 44 sets the frame only; no payout.
-				if ((Math.random() <= 0.3126) && (Math.random() >= 0.328125)) {
+				if ((roll >= 0.3126) && (roll <= 0.328125)) {
 					{
 						int _value = 44;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -727,7 +725,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.328126) && (Math.random() >= 0.34375)) {
+				if ((roll >= 0.328126) && (roll <= 0.34375)) {
 					{
 						int _value = 43;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -754,7 +752,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 42 sets the frame only; no payout.
-				if ((Math.random() <= 0.34376) && (Math.random() >= 0.359375)) {
+				if ((roll >= 0.34376) && (roll <= 0.359375)) {
 					{
 						int _value = 42;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -765,7 +763,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					}
 				}
 				// Frame 41 sets the frame only; no payout.
-				if ((Math.random() <= 0.359376) && (Math.random() >= 0.375)) {
+				if ((roll >= 0.359376) && (roll <= 0.375)) {
 					{
 						int _value = 41;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -775,7 +773,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.376) && (Math.random() >= 0.390625)) {
+				if ((roll >= 0.376) && (roll <= 0.390625)) {
 					{
 						int _value = 40;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -808,7 +806,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber * 2));
 					});
 				}
-				if ((Math.random() <= 0.390626) && (Math.random() >= 0.40625)) {
+				if ((roll >= 0.390626) && (roll <= 0.40625)) {
 					{
 						int _value = 39;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -854,7 +852,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 38 sets the frame only; no payout.
-				if ((Math.random() <= 0.40626) && (Math.random() >= 0.421875)) {
+				if ((roll >= 0.40626) && (roll <= 0.421875)) {
 					{
 						int _value = 38;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -864,7 +862,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.421876) && (Math.random() >= 0.4375)) {
+				if ((roll >= 0.421876) && (roll <= 0.4375)) {
 					{
 						int _value = 37;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -900,7 +898,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.4376) && (Math.random() >= 0.453125)) {
+				if ((roll >= 0.4376) && (roll <= 0.453125)) {
 					{
 						int _value = 36;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -942,7 +940,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.453126) && (Math.random() >= 0.46875)) {
+				if ((roll >= 0.453126) && (roll <= 0.46875)) {
 					{
 						int _value = 35;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -979,7 +977,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 34 sets the frame only; no payout.
-				if ((Math.random() <= 0.46876) && (Math.random() >= 0.484375)) {
+				if ((roll >= 0.46876) && (roll <= 0.484375)) {
 					{
 						int _value = 34;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -989,7 +987,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.484376) && (Math.random() >= 0.5)) {
+				if ((roll >= 0.484376) && (roll <= 0.5)) {
 					{
 						int _value = 33;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1018,7 +1016,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 32 sets the frame only; no payout.
-				if ((Math.random() <= 0.6) && (Math.random() >= 0.515625)) {
+				if ((roll >= 0.500001) && (roll <= 0.515625)) {
 					{
 						int _value = 32;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1029,7 +1027,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					}
 				}
 				// Frame 31 sets the frame only; no payout.
-				if ((Math.random() <= 0.515626) && (Math.random() >= 0.53125)) {
+				if ((roll >= 0.515626) && (roll <= 0.53125)) {
 					{
 						int _value = 31;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1039,7 +1037,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.53126) && (Math.random() >= 0.546875)) {
+				if ((roll >= 0.53126) && (roll <= 0.546875)) {
 					{
 						int _value = 30;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1066,7 +1064,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 29 sets the frame only; no payout.
-				if ((Math.random() <= 0.546876) && (Math.random() >= 0.5625)) {
+				if ((roll >= 0.546876) && (roll <= 0.5625)) {
 					{
 						int _value = 29;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1077,7 +1075,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					}
 				}
 				// Frame 28 sets the frame only; no payout.
-				if ((Math.random() <= 0.5626) && (Math.random() >= 0.578125)) {
+				if ((roll >= 0.5626) && (roll <= 0.578125)) {
 					{
 						int _value = 28;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1088,7 +1086,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					}
 				}
 				// Frame 27 sets the frame only; no payout.
-				if ((Math.random() <= 0.578126) && (Math.random() >= 0.59375)) {
+				if ((roll >= 0.578126) && (roll <= 0.59375)) {
 					{
 						int _value = 27;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1098,7 +1096,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.59376) && (Math.random() >= 0.609375)) {
+				if ((roll >= 0.59376) && (roll <= 0.609375)) {
 					{
 						int _value = 26;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1125,7 +1123,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 25 sets the frame only; no payout.
-				if ((Math.random() <= 0.609376) && (Math.random() >= 0.625)) {
+				if ((roll >= 0.609376) && (roll <= 0.625)) {
 					{
 						int _value = 25;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1135,7 +1133,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.626) && (Math.random() >= 0.640625)) {
+				if ((roll >= 0.626) && (roll <= 0.640625)) {
 					{
 						int _value = 24;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1163,7 +1161,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.640626) && (Math.random() >= 0.65625)) {
+				if ((roll >= 0.640626) && (roll <= 0.65625)) {
 					{
 						int _value = 23;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1189,7 +1187,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.65626) && (Math.random() >= 0.671875)) {
+				if ((roll >= 0.65626) && (roll <= 0.671875)) {
 					{
 						int _value = 22;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1215,7 +1213,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.671876) && (Math.random() >= 0.6875)) {
+				if ((roll >= 0.671876) && (roll <= 0.6875)) {
 					{
 						int _value = 21;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1241,7 +1239,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.6876) && (Math.random() >= 0.703125)) {
+				if ((roll >= 0.6876) && (roll <= 0.703125)) {
 					{
 						int _value = 20;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1268,7 +1266,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					});
 				}
 				// Frame 19 sets the frame only; no payout.
-				if ((Math.random() <= 0.703126) && (Math.random() >= 0.71875)) {
+				if ((roll >= 0.703126) && (roll <= 0.71875)) {
 					{
 						int _value = 19;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1279,7 +1277,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					}
 				}
 				// Frame 18 sets the frame only; no payout.
-				if ((Math.random() <= 0.71876) && (Math.random() >= 0.734375)) {
+				if ((roll >= 0.71876) && (roll <= 0.734375)) {
 					{
 						int _value = 18;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1290,7 +1288,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 					}
 				}
 				// Frame 17 sets the frame only; no payout.
-				if ((Math.random() <= 0.734376) && (Math.random() >= 0.75)) {
+				if ((roll >= 0.734376) && (roll <= 0.75)) {
 					{
 						int _value = 17;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1300,7 +1298,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}
 				}
-				if ((Math.random() <= 0.76) && (Math.random() >= 0.765625)) {
+				if ((roll >= 0.76) && (roll <= 0.765625)) {
 					{
 						int _value = 16;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1326,7 +1324,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.765626) && (Math.random() >= 0.78125)) {
+				if ((roll >= 0.765626) && (roll <= 0.78125)) {
 					{
 						int _value = 15;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1352,7 +1350,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.78126) && (Math.random() >= 0.796875)) {
+				if ((roll >= 0.78126) && (roll <= 0.796875)) {
 					{
 						int _value = 14;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1378,7 +1376,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.796876) && (Math.random() >= 0.8125)) {
+				if ((roll >= 0.796876) && (roll <= 0.8125)) {
 					{
 						int _value = 13;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1405,7 +1403,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.8126) && (Math.random() >= 0.828125)) {
+				if ((roll >= 0.8126) && (roll <= 0.828125)) {
 					{
 						int _value = 12;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1447,7 +1445,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.828126) && (Math.random() >= 0.84375)) {
+				if ((roll >= 0.828126) && (roll <= 0.84375)) {
 					{
 						int _value = 11;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1473,7 +1471,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.84376) && (Math.random() >= 0.859375)) {
+				if ((roll >= 0.84376) && (roll <= 0.859375)) {
 					{
 						int _value = 10;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1518,7 +1516,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber));
 					});
 				}
-				if ((Math.random() <= 0.859376) && (Math.random() >= 0.875)) {
+				if ((roll >= 0.859376) && (roll <= 0.875)) {
 					{
 						int _value = 9;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1560,7 +1558,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.876) && (Math.random() >= 0.890625)) {
+				if ((roll >= 0.876) && (roll <= 0.890625)) {
 					{
 						int _value = 8;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1592,7 +1590,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber * 2));
 					});
 				}
-				if ((Math.random() <= 0.890626) && (Math.random() >= 0.90625)) {
+				if ((roll >= 0.890626) && (roll <= 0.90625)) {
 					{
 						int _value = 7;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1618,7 +1616,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 2));
 					});
 				}
-				if ((Math.random() <= 0.90626) && (Math.random() >= 0.921875)) {
+				if ((roll >= 0.90626) && (roll <= 0.921875)) {
 					{
 						int _value = 6;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1663,7 +1661,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 											.orElse(new NetherassetsModVariables.PlayerVariables())).coinnumber / 4));
 					});
 				}
-				if ((Math.random() <= 0.921876) && (Math.random() >= 0.9375)) {
+				if ((roll >= 0.921876) && (roll <= 0.9375)) {
 					{
 						int _value = 5;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1698,7 +1696,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.9376) && (Math.random() >= 0.953125)) {
+				if ((roll >= 0.9376) && (roll <= 0.953125)) {
 					{
 						int _value = 4;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1725,7 +1723,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.953126) && (Math.random() >= 0.96875)) {
+				if ((roll >= 0.953126) && (roll <= 0.96875)) {
 					{
 						int _value = 3;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1761,7 +1759,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.96876) && (Math.random() >= 0.984375)) {
+				if ((roll >= 0.96876) && (roll <= 0.984375)) {
 					{
 						int _value = 2;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1803,7 +1801,7 @@ public class GoldCoinRightclickedOnBlockProcedure {
 									* 2));
 					});
 				}
-				if ((Math.random() <= 0.984376) && (Math.random() >= 1)) {
+				if ((roll >= 0.984376) && (roll <= 1)) {
 					{
 						int _value = 1;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -1834,9 +1832,11 @@ public class GoldCoinRightclickedOnBlockProcedure {
 			}
 			// The reset is queued with delay 140, after the delay-100 payouts. It replaces the
 			// whole state with SLOT_MACHINE's m_49966_ state, so any animation frame a band set is
-			// discarded and only the direction is carried over. It places a SLOT_MACHINE at the
-			// position whether or not one still stands there.
+			// discarded and only the direction is carried over. It does nothing if no SLOT_MACHINE
+			// still stands at the position.
 			NetherassetsMod.queueServerWork(140, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != NetherassetsModBlocks.SLOT_MACHINE.get())
+					return;
 				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 					// Copies the direction onto "facing" when the state has a DirectionProperty
 					// that admits it. Failing that, it copies the direction's m_122434_ onto an

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -30,7 +29,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 	/**
 	 * Handles a right click on the slots machine. The gold coins held in the main hand are taken
 	 * as a bet. One tick later the machine spins, pays out and animates, and 140 ticks after that
-	 * the machine is put back to its default state.
+	 * the machine, if it still stands there, is put back to its default state.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -55,20 +54,16 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 				// clicked position even if the player moves.
 				NetherassetsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity) {
-						// A count of 0 makes this an empty stack, which takes the whole bet out of
-						// the main hand.
-						ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
-						_setstack.m_41764_(0);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						// A count of 0 empties the bet's own stack, which takes the whole bet out of
+						// the inventory even if another slot is selected by now.
+						itemstack.m_41764_(0);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					// Each condition in this chain draws its own number from 1 to 64, so a later
-					// branch runs only if every earlier draw missed. The first branch has a 1/64
-					// chance and the second 63/64 × 1/64. The last branch runs only if its own
-					// draw is 8 or more; otherwise no branch runs, the bet is not returned and the
-					// streak is kept.
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 1) {
+					// One number from 1 to 64 is drawn for the whole chain, so each of the first
+					// seven branches has a 1/64 chance and the last, 8 or more, takes the rest.
+					int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 64);
+					if (roll == 1) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							// Setting 0 first means that writing the same animation value as the
@@ -137,7 +132,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 									_player.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 2) {
+					} else if (roll == 2) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _blockstate = world.m_8055_(_bp);
@@ -174,7 +169,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 3) {
+					} else if (roll == 3) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _blockstate = world.m_8055_(_bp);
@@ -209,7 +204,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 4) {
+					} else if (roll == 4) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _blockstate = world.m_8055_(_bp);
@@ -244,7 +239,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 5) {
+					} else if (roll == 5) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _blockstate = world.m_8055_(_bp);
@@ -279,7 +274,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 6) {
+					} else if (roll == 6) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _blockstate = world.m_8055_(_bp);
@@ -314,7 +309,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 7) {
+					} else if (roll == 7) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _blockstate = world.m_8055_(_bp);
@@ -339,7 +334,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 64) >= 8) {
+					} else if (roll >= 8) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _blockstate = world.m_8055_(_bp);
@@ -367,7 +362,10 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 					NetherassetsMod.queueServerWork(140, () -> {
 						// This runs 140 ticks after the spin (7 seconds at 20 ticks per second),
 						// 141 after the click. Only the direction is carried over, so the
-						// animation value set above is dropped.
+						// animation value set above is dropped. If the machine was broken, or
+						// another block put there, in the meantime, nothing is placed.
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != NetherassetsModBlocks.SLOTS_MACHINE.get())
+							return;
 						world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 							// The direction goes into facing if the block accepts it, else into an
 							// axis property by the direction's axis; with neither, the state is
@@ -393,7 +391,7 @@ public class SlotsMachineOnBlockRightClickedProcedure {
 								else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 									return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 								// NORTH is the fallback when the block at the position has none of
-								// these properties, e.g. when it is no longer the machine.
+								// these properties.
 								return Direction.NORTH;
 							}
 						}.getDirection(BlockPos.m_274561_(x, y, z))), 3);

@@ -100,18 +100,8 @@ class MachinesTest {
 		assertSame(player.m_6350_().m_122424_(), level.m_8055_(floor.m_7918_(0, 1, 0)).m_61143_(TubeBlock.FACING));
 	}
 
-	/** The slot machine's payouts for a stake of 8: 1.5, 3, 3.25, 3.5, 3.75, 4 and 4.25 times. */
-	private static final Set<Integer> PAYOUTS = Set.of(12, 24, 26, 28, 30, 32, 34);
-
-	/** Whether amount is a sum of payouts (several bands may pay on one spin). */
-	private static boolean sumOfPayouts(int amount) {
-		boolean[] reachable = new boolean[amount + 1];
-		reachable[0] = true;
-		for (int a = 1; a <= amount; a++)
-			for (int p : PAYOUTS)
-				reachable[a] |= p <= a && reachable[a - p];
-		return reachable[amount];
-	}
+	/** What one spin of the slot machine pays on a stake of 8: nothing, or 1.5, 3 ... 4.5 times. */
+	private static final Set<Integer> PAYOUTS = Set.of(0, 12, 24, 26, 28, 30, 32, 34, 36);
 
 	@Test
 	void goldCoinsOnTheSlotMachineAreStakedPaidOutAndTheMachineIsReset() throws Exception {
@@ -134,7 +124,7 @@ class MachinesTest {
 			assertEquals(0, coins.m_41613_());
 			server.tickServer();
 			paid = coins.m_41613_();
-			assertTrue(sumOfPayouts(paid), "paid " + paid);
+			assertTrue(PAYOUTS.contains(paid), "paid " + paid);
 			assertTrue(level.m_8055_(AT).m_60734_() == NetherassetsModBlocks.SLOT_MACHINE.get());
 			tick(server, 40);
 			assertSame(machine, level.m_8055_(AT));
@@ -165,7 +155,7 @@ class MachinesTest {
 		boolean[] seen = new boolean[65];
 		for (int i = 0; i < stakes.length; i++) {
 			seen[frames[i]] = true;
-			assertTrue(stakes[i].m_41613_() <= 36, "paid " + stakes[i].m_41613_());
+			assertTrue(PAYOUTS.contains(stakes[i].m_41613_()), "paid " + stakes[i].m_41613_());
 			if (frames[i] == 59)
 				assertEquals(12, stakes[i].m_41613_());
 		}

@@ -1,9 +1,6 @@
 package net.mcreator.netherassets.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.netherassets.procedures.SnowMeltonProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class SnowMeltingOnCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/snowmeltingon". Only sources that pass m_6761_(4) can run it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("snowmeltingon").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("snowmeltingon").requires(s -> {
 			return s.m_6761_(4);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

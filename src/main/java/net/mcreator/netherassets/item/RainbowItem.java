@@ -42,7 +42,7 @@ public class RainbowItem extends Item {
 		// The inherited result is computed first so that the procedure receives the stack it
 		// holds.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		RainbowRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) ar.m_19095_());
+		RainbowRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		// The procedure is not given ar, so it cannot replace the result returned here.
 		return ar;
 	}

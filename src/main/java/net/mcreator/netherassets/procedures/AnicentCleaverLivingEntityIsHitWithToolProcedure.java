@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AnicentCleaverLivingEntityIsHitWithToolProcedure {
@@ -22,7 +21,7 @@ public class AnicentCleaverLivingEntityIsHitWithToolProcedure {
 		// level.
 		if (entity instanceof Warden && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0
 				&& world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NetherassetsModItems.WARDEN_HEAD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NetherassetsModItems.WARDEN_HEAD.get()));
 			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -7,7 +7,6 @@ import net.mcreator.netherassets.init.NetherassetsModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -53,7 +51,7 @@ public class BlackHammerLivingEntityIsHitWithToolProcedure {
 		// Levels are matched exactly, so level 0 or anything above 3 falls through every branch. A
 		// source that is not a LivingEntity is tested against the f_41583_ fallback stack.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) NetherassetsModEnchantments.STUNNING.get()) == 1) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NetherassetsModEnchantments.STUNNING.get()) == 1) {
 			entity.m_6858_(false);
 			if (entity instanceof Player _player)
 				_player.m_36399_(8.0F);
@@ -64,7 +62,7 @@ public class BlackHammerLivingEntityIsHitWithToolProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) NetherassetsModMobEffects.BROKEN_ANKLES.get(), 40, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(NetherassetsModMobEffects.BROKEN_ANKLES.get(), 40, 1, false, false));
 			// At level 1 the attacker, not the target, gets f_19597_ for 6 ticks at amplifier 255.
 			// Levels 2 and 3 put it on the target instead, for 45 and 50 ticks.
 			if (sourceentity instanceof LivingEntity _entity)
@@ -78,7 +76,7 @@ public class BlackHammerLivingEntityIsHitWithToolProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 1, 0, 1, 0.5);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) NetherassetsModEnchantments.STUNNING.get()) == 2) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NetherassetsModEnchantments.STUNNING.get()) == 2) {
 			entity.m_6858_(false);
 			if (entity instanceof Player _player)
 				_player.m_36399_(10.0F);
@@ -92,14 +90,14 @@ public class BlackHammerLivingEntityIsHitWithToolProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 15, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) NetherassetsModMobEffects.BROKEN_ANKLES.get(), 45, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(NetherassetsModMobEffects.BROKEN_ANKLES.get(), 45, 1, false, false));
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y - 1, z));
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 10, 1, 0, 1, 0.5);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) NetherassetsModEnchantments.STUNNING.get()) == 3) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(NetherassetsModEnchantments.STUNNING.get()) == 3) {
 			entity.m_6858_(false);
 			// Level 3 has no attacker-side m_36399_ call, unlike levels 1 and 2, which use 4 and
 			// 2.
@@ -113,7 +111,7 @@ public class BlackHammerLivingEntityIsHitWithToolProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) NetherassetsModMobEffects.BROKEN_ANKLES.get(), 50, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(NetherassetsModMobEffects.BROKEN_ANKLES.get(), 50, 1, false, false));
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y - 1, z));
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();

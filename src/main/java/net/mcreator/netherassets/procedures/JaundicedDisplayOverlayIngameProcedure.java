@@ -1,7 +1,6 @@
 package net.mcreator.netherassets.procedures;
 
 import net.mcreator.netherassets.init.NetherassetsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,8 +10,8 @@ public class JaundicedDisplayOverlayIngameProcedure {
 			return false;
 		// True only when JAUNDICE's m_19564_ value is at least 1. Without the effect it counts as
 		// 0.
-		return 1 <= ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) NetherassetsModMobEffects.JAUNDICE.get())
-				? _livEnt.m_21124_((MobEffect) NetherassetsModMobEffects.JAUNDICE.get()).m_19564_()
+		return 1 <= ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NetherassetsModMobEffects.JAUNDICE.get())
+				? _livEnt.m_21124_(NetherassetsModMobEffects.JAUNDICE.get()).m_19564_()
 				: 0));
 	}
 }

@@ -10,9 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +48,7 @@ public class LargeMustardGasTankEntityCollidesInTheBlockProcedure {
 					// Four effects, each for 500 ticks at amplifier 1, shown as level II.
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) NetherassetsModMobEffects.MUSTARD_GAS_EFFECT.get(), 500, 1));
+							_entity.m_7292_(new MobEffectInstance(NetherassetsModMobEffects.MUSTARD_GAS_EFFECT.get(), 500, 1));
 					}
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
@@ -75,7 +73,7 @@ public class LargeMustardGasTankEntityCollidesInTheBlockProcedure {
 										.m_41720_() == NetherassetsModItems.SUPERCOOL_HELMET.get())) {
 							if (entityiterator instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) NetherassetsModMobEffects.MUSTARD_GAS_EFFECT.get(), 500, 1));
+									_entity.m_7292_(new MobEffectInstance(NetherassetsModMobEffects.MUSTARD_GAS_EFFECT.get(), 500, 1));
 							}
 							if (entityiterator instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
@@ -127,9 +125,9 @@ public class LargeMustardGasTankEntityCollidesInTheBlockProcedure {
 				// Exactly one of the two sound calls runs, chosen by m_5776_(). Both use the same
 				// registered sound with volume and pitch 1.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundSource.NEUTRAL, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}

@@ -66,51 +66,51 @@ public class SnowMeltProcedure {
 								// otherwise returns _bs unchanged.
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 											: _bs;
 								}
 							}.with(Blocks.f_50125_.m_49966_(), "layers", 8) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 											: _bs;
 								}
 							}.with(Blocks.f_50125_.m_49966_(), "layers", 7) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 											: _bs;
 								}
 							}.with(Blocks.f_50125_.m_49966_(), "layers", 6) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 											: _bs;
 								}
 							}.with(Blocks.f_50125_.m_49966_(), "layers", 5) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 											: _bs;
 								}
 							}.with(Blocks.f_50125_.m_49966_(), "layers", 4)
 									&& world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 											: _bs;
 								}
 							}.with(Blocks.f_50125_.m_49966_(), "layers", 3) && world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) != new Object() {
 								public BlockState with(BlockState _bs, String _property, int _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+									return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 											: _bs;
 								}
 							}.with(Blocks.f_50125_.m_49966_(), "layers", 2)) {
 								if (world.m_8055_(BlockPos.m_274561_(x + index1, y + index0, z + index2)) == new Object() {
 									public BlockState with(BlockState _bs, String _property, int _newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-										return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_((Property<Integer>) _ip, _newValue)
+										return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue)
 												: _bs;
 									}
 								}.with(Blocks.f_50125_.m_49966_(), "layers", 1)) {

@@ -39,7 +39,7 @@ public class TubeOnBlockRightClickedProcedure {
 					// written.
 					Property<?> _propertyToCheck = _updatedBlockState.m_60734_().m_49965_().m_61081_("animation");
 					if (_propertyToCheck instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						_updatedBlockState = (BlockState) _updatedBlockState.m_61124_(_integerProp, _value);
+						_updatedBlockState = _updatedBlockState.m_61124_(_integerProp, _value);
 					if (_updatedBlockState != _origBlockState)
 						world.m_7731_(BlockPos.m_274561_(x, y, z), _updatedBlockState, 3);
 				}
@@ -75,7 +75,7 @@ public class TubeOnBlockRightClickedProcedure {
 						BlockState _updatedBlockState = _origBlockState;
 						Property<?> _propertyToCheck = _updatedBlockState.m_60734_().m_49965_().m_61081_("animation");
 						if (_propertyToCheck instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-							_updatedBlockState = (BlockState) _updatedBlockState.m_61124_(_integerProp, _value);
+							_updatedBlockState = _updatedBlockState.m_61124_(_integerProp, _value);
 						if (_updatedBlockState != _origBlockState)
 							world.m_7731_(BlockPos.m_274561_(x, y, z), _updatedBlockState, 3);
 					}

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -51,7 +50,7 @@ public class VoidBreakerRedstoneOnProcedure {
 					"fill ~ ~ ~ ~ -64 ~ minecraft:air");
 		// The block calls below run even when world is not a ServerLevel, unlike the fills.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) NetherassetsModBlocks.FLASHBANG_BLOCK.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), NetherassetsModBlocks.FLASHBANG_BLOCK.get().m_49966_(), 3);
 		// doflash is raised only if the placement actually took effect.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == NetherassetsModBlocks.FLASHBANG_BLOCK.get()) {
 			found = true;

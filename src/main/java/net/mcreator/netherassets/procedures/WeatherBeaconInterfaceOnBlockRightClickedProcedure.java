@@ -73,7 +73,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						// When neither property fits, the unchanged m_49966_ state is returned, so
 						// the block in the world has to be in that plain state to match.
@@ -88,7 +88,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -102,7 +102,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -111,7 +111,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -158,7 +158,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// Passing _bpos to openScreen sends the position to the client, so its copy of
 				// WeatherBeaconGUIMenu is built for the same block.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The title is this fixed text in all four branches, so changing it means
@@ -204,7 +204,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -215,7 +215,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -224,7 +224,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -233,7 +233,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -272,7 +272,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 			// for the clicked position.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("WeatherBeaconGUI");
@@ -312,7 +312,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -321,7 +321,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -330,7 +330,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -339,7 +339,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -378,7 +378,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 			// for the clicked position.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("WeatherBeaconGUI");
@@ -418,7 +418,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -427,7 +427,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -436,7 +436,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -445,7 +445,7 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
@@ -479,13 +479,11 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_newValue).get()) : _bs;
 					}
-				}.with(NetherassetsModBlocks.DIRTY_OXIDIZED_INDUSTRIAL_COPPER_SLAB.get().m_49966_(), "half", "upper").m_60734_())
+				}.with(NetherassetsModBlocks.DIRTY_OXIDIZED_INDUSTRIAL_COPPER_SLAB.get().m_49966_(), "half", "upper").m_60734_()) {
+			// Its screen setup is the same as in the other three branches.
 			if (entity instanceof ServerPlayer _ent) {
-				// This block is the only statement under the fourth condition, so it runs only
-				// when that orientation matched. Its screen setup is the same as in the other
-				// three branches.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("WeatherBeaconGUI");
@@ -497,5 +495,6 @@ public class WeatherBeaconInterfaceOnBlockRightClickedProcedure {
 					}
 				}, _bpos);
 			}
+		}
 	}
 }

@@ -47,8 +47,7 @@ public class FilledMagicCauldronOnTickUpdateProcedure {
 							// Returns 0 for a non-player, a mismatched menu or a null stack. An
 							// empty output slot therefore counts as 0.
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -61,44 +60,38 @@ public class FilledMagicCauldronOnTickUpdateProcedure {
 			{
 				// Only item types are checked, not counts, so each slot needs at least one item.
 				// Each loses exactly one per call.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					// The same menu call follows every slot change.
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -106,16 +99,14 @@ public class FilledMagicCauldronOnTickUpdateProcedure {
 			{
 				// Slot 0 is never among the consumed slots, so its count is unaffected by the
 				// removals above.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 0 is replaced by a new MAGIC_SAUCE stack one larger than its current
 					// count, for example 12 becomes 13. The check for less than 64 above caps the
 					// result at 64.
 					ItemStack _setstack = (new ItemStack(NetherassetsModItems.MAGIC_SAUCE.get())).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class EnergyOnTickUpdateProcedure {
 	/**
@@ -14,7 +13,7 @@ public class EnergyOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Fills the block entity below with as much energy as it can store
-		BlockEntity getblock = world.m_7702_(BlockPos.m_274561_((x), (y - 1), (z)));
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_((x), (y - 1), (z)));
 		// Zero when there is no block entity or energy capability below, so nothing is offered
 		// then.
 		int amount = new Object() {
@@ -28,7 +27,7 @@ public class EnergyOnTickUpdateProcedure {
 		}.getMaxEnergyStored(world, BlockPos.m_274561_((x), (y - 1), (z)));
 		// Offers the full capacity on each call and the storage caps what it takes. With 10000
 		// capacity and 2500 stored, it accepts at most 7500.
-		if (getblock != null)
-			getblock.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 	}
 }

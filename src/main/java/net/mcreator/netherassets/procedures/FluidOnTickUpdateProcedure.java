@@ -13,7 +13,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 public class FluidOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Fills the block entity below with as much fluid as its tank 1 holds
-		BlockEntity getblock = world.m_7702_(BlockPos.m_274561_((x), (y - 1), (z)));
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_((x), (y - 1), (z)));
 		// Tank indices start at 0, so this reads the second tank's capacity. It is 0 when there is
 		// no block entity or fluid handler below.
 		int amount = new Object() {
@@ -27,8 +27,8 @@ public class FluidOnTickUpdateProcedure {
 		}.getFluidTankCapacity(world, BlockPos.m_274561_((x), (y - 1), (z)), 1);
 		// Fills with Fluids.f_76193_ in EXECUTE mode, and the handler decides how much actually
 		// fits.
-		if (getblock != null)
-			getblock.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-					.ifPresent(capability -> capability.fill((new FluidStack(Fluids.f_76193_, (int) (amount))), IFluidHandler.FluidAction.EXECUTE));
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
+					.ifPresent(capability -> capability.fill((new FluidStack(Fluids.f_76193_, amount)), IFluidHandler.FluidAction.EXECUTE));
 	}
 }

@@ -18,14 +18,14 @@ public class LivingDummyHitProcedure {
 				_player.m_6885_();
 			}
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Health" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)+"/"+(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)), true);	});
-			// This is still inside execute, despite the indentation, and it resets the delay-1
-			// change.
-			NetherassetsMod.queueServerWork(22, () -> {
-				if ((entity instanceof Player _player))
-					_player.m_150110_().f_35934_ = false;
-				if ((entity instanceof Player _player))
-					_player.m_6885_();
-			});
-		}
+				_player.m_5661_(Component.m_237113_("Health" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)+"/"+(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)), true);
+		});
+		// Resets the delay-1 change.
+		NetherassetsMod.queueServerWork(22, () -> {
+			if ((entity instanceof Player _player))
+				_player.m_150110_().f_35934_ = false;
+			if ((entity instanceof Player _player))
+				_player.m_6885_();
+		});
 	}
+}

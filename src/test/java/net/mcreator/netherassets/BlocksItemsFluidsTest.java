@@ -81,7 +81,7 @@ class BlocksItemsFluidsTest {
 		assertSame(NetherassetsModItems.URANIUM_INGOT.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("netherassets", "uranium_ingot")));
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("netherassets", "rough_ancient_concrete_s_lab")));
 		assertTrue(IForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("netherassets", "assets")) == NetherassetsModTabs.ASSETS.get());
-		// The ten GeckoLib machines get their display items from the block entity area.
+		// The ten GeckoLib machines get display items of their own.
 		List<String> machines = List.of("tube", "tube_open", "slot_machine", "slots_machine", "interplanetary_teleporter", "scrap_teleporter", "weather_controller", "bedrock_destroyer", "transporter",
 				"laser_module");
 		for (RegistryObject<Block> entry : NetherassetsModBlocks.REGISTRY.getEntries()) {

@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class QuartzPlateBlock extends Block {
     public QuartzPlateBlock() {
-        // The first value, 1.45f, is the lowest of any block shown; the second, 10f, matches the
-        // wardstone set.
+        // The first value is 1.45f; the second, 10f, matches the wardstone set.
         super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.45f, 10f).m_60999_());
     }
 

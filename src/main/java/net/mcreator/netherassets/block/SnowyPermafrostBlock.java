@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SnowyPermafrostBlock extends Block {
     public SnowyPermafrostBlock() {
-        // This is the only block shown with SoundType.f_56718_ and an extra m_60911_(0.8f) call at
+        // This block uses SoundType.f_56718_ and an extra m_60911_(0.8f) call at
         // the end of the chain.
         super(Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(1.95f, 10f).m_60999_().m_60911_(0.8f));
     }

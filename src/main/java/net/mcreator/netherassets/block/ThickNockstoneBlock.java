@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ThickNockstoneBlock extends Block {
     public ThickNockstoneBlock() {
-        // 4.8f is the highest first value among the blocks whose second value is 10f.
         super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4.8f, 10f).m_60999_());
     }
 

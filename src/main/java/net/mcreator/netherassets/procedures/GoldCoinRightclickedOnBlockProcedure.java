@@ -45,8 +45,8 @@ public class GoldCoinRightclickedOnBlockProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == NetherassetsModItems.GOLD_COIN.get())) {
 			// From here on, the itemstack parameter, not the m_21205_ stack checked above, is what
-			// gets the 150 registration and is staked, cleared and paid into. Entities that are
-			// not players skip this registration but still spin.
+			// gets the 150-tick cooldown and is staked, cleared and paid into. Entities that are
+			// not players skip this cooldown but still spin.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 			{

@@ -34,7 +34,7 @@ public class GlimmerForgeGUIScreen extends AbstractContainerScreen<GlimmerForgeG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 52 draws the background at these sizes but line 53 uses the literal 294 by 184, so
+		// m_7286_ draws the background at these sizes but the overlay uses the literal 294 by 184, so
 		// change both together or the two layers stop lining up.
 		this.f_97726_ = 294;
 		this.f_97727_ = 184;

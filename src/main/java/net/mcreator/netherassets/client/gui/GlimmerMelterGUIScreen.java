@@ -34,7 +34,7 @@ public class GlimmerMelterGUIScreen extends AbstractContainerScreen<GlimmerMelte
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 134 draws the overlay at a fixed 176 by 166, so these must change together with it.
+		// m_7286_ draws the overlay at a fixed 176 by 166, so these must change together with it.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

@@ -43,7 +43,7 @@ public class InterplanetarySelectionGUIScreen extends AbstractContainerScreen<In
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The overlay on line 235 is drawn at a literal 350 by 200, so these sizes must stay equal
+		// The overlay in m_7286_ is drawn at a literal 350 by 200, so these sizes must stay equal
 		// to it.
 		this.f_97726_ = 350;
 		this.f_97727_ = 200;
@@ -111,7 +111,7 @@ public class InterplanetarySelectionGUIScreen extends AbstractContainerScreen<In
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.netherassets.interplanetary_selection_gui.label_planet_selected"), 9,
 				179, -7913046, false);
 		// The two planet labels are tested independently of each other, and both are placed just
-		// after the fixed label on line 260.
+		// after the fixed label above.
 		if (SelectedNickolaiDisplayProcedure.execute(world))
 			guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.netherassets.interplanetary_selection_gui.label_10084_nickolai"), 91, 179,
 					-11898953, false);

@@ -34,7 +34,7 @@ public class ScrapTeleGUIScreen extends AbstractContainerScreen<ScrapTeleGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The overlay on line 352 is 350x200 drawn from (-56, -20), so it spills past these 176 by
+		// The overlay in m_7286_ is 350x200 drawn from (-56, -20), so it spills past these 176 by
 		// 166 on every side.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import java.util.Map;
@@ -11,7 +10,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -62,7 +60,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		// checkInsideBlocks: the block each entity stands in learns of it.
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) {
-				net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+				BlockPos pos = BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_());
 				net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
 				state.m_60734_().m_7892_(state, this, pos, e);
 			}

@@ -12,7 +12,7 @@ public interface LevelAccessor extends BlockGetter {
 	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 
 	/** levelEvent: sounds and particles for clients; the stand-in shows nothing. */
-	default void m_46796_(int type, net.minecraft.core.BlockPos pos, int data) {
+	default void m_46796_(int type, BlockPos pos, int data) {
 	}
 
 	default net.minecraft.core.RegistryAccess m_9598_() {
